@@ -1,0 +1,65 @@
+package com.galnenia.auth.dialog2;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.content.res.AssetManager;
+
+import com.galnenia.auth.GalneniaAccount;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.HashMap;
+
+@SuppressLint("UseSparseArrays")
+public class LocalizedStrings {
+	private HashMap<String, String> strings = new HashMap<String, String>();
+
+	public LocalizedStrings(Activity a, String p, String l) {
+		if (l.equals("ru") || l.equals("fr")) {
+			FontSizes.buttonTextSize = 8;
+			FontSizes.captionTextSize = 6;
+		}
+
+		try {
+			AssetManager assetManager = a.getAssets();
+			InputStream IS = null;
+			try {
+				IS = assetManager.open(p + "asoauth_string_" + l + ".txt");
+				BufferedReader reader = new BufferedReader(
+						new InputStreamReader(IS));
+
+				String line;
+				while ((line = reader.readLine()) != null) {
+					String[] parts = line.split("=");
+					if (parts.length == 2) {
+						this.strings.put(parts[0], parts[1]);
+					} else {
+						this.strings.put(parts[0], "");
+					}
+				}
+
+			} catch (IOException e) {
+				e.printStackTrace();
+			} finally {
+				if (IS != null)
+					IS.close();
+			}
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+	}
+
+	public String getString(MessageKey key) {
+		return getString(key.name());
+	}
+
+	public String getString(String key) {
+		if (!this.strings.containsKey(key)) {
+			GalneniaAccount.getInstance().debugOutput("ERROR:NOSTRING:" + key);
+			return key;
+		}
+		return this.strings.get(key);
+	}
+}

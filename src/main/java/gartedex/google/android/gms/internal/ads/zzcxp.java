@@ -1,0 +1,6 @@
+package gartedex.google.android.gms.internal.ads;
+
+public interface zzcxp {
+
+    void zza(zzcxo callback);
+}

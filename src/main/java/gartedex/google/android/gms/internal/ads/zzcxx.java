@@ -1,0 +1,6 @@
+package gartedex.google.android.gms.internal.ads;
+
+public interface zzcxx {
+
+    void zza(zzcsn ctx);
+}

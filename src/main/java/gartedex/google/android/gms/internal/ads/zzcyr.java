@@ -1,0 +1,4 @@
+package gartedex.google.android.gms.internal.ads;
+
+final class zzcyr {
+}

@@ -1,0 +1,24 @@
+package gartedex.google.android.gms.internal.ads;
+
+import java.lang.ref.WeakReference;
+
+final class zzcys implements Runnable {
+
+    private final WeakReference<zzcyt> zza;
+
+    zzcys(zzcyt target, zzcyr empty) {
+
+        this.zza = new WeakReference<zzcyt>(target);
+    }
+
+    @Override
+    public final void run() {
+
+        zzcyt target;
+        WeakReference<zzcyt> reference = this.zza;
+        Object obj = reference.get();
+        if ((target = (zzcyt)obj) != null) {
+            target.zzr((zzdbd<zzcyu>) zzcyu::zza);
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package gartedex.google.android.gms.internal.ads;
+
+import java.util.Set;
+
+public final class zzddk implements zzgdq {
+    private final zzgeb zza;
+
+    public zzddk(
+            zzgeb listenersProvider) {
+        this.zza = listenersProvider;
+    }
+
+    @Override
+    public final Object zzb() {
+        Set set = ((zzgdz) zza).zzb();
+        return new zzddj(set);
+    }
+}

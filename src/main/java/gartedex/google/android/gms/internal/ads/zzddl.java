@@ -1,0 +1,3 @@
+package gartedex.google.android.gms.internal.ads;
+
+public interface zzddl {}

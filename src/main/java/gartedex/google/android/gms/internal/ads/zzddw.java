@@ -1,0 +1,26 @@
+package gartedex.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+final class zzddw implements zzcxt {
+    private final Context zza;
+    private final zzcct zzb;
+    private final zzess zzc;
+    private final zzetk zzd;
+
+    zzddw(Context context, zzcct adConfig, zzess adRequest, zzetk adInfo) {
+        this.zza = context;
+        this.zzb = adConfig;
+        this.zzc = adRequest;
+        this.zzd = adInfo;
+    }
+
+    @Override
+    public final void zzbN() {
+        Context context = this.zza;
+        zzcct adConfig = this.zzb;
+        zzess adRequest = this.zzc;
+        zzetk adInfo = this.zzd;
+        gartedex.google.android.gms.ads.internal.zzs.zzm().zzg(context, adConfig.zza, adRequest.zzB.toString(), adInfo.zzf);
+    }
+}

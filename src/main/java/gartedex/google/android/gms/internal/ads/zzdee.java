@@ -1,0 +1,19 @@
+package gartedex.google.android.gms.internal.ads;
+
+public final class zzdee implements zzgdq {
+    private final zzddy zza;
+    private final zzgeb zzb;
+
+    public zzdee(
+            zzddy module,
+            zzgeb listenerProvider) {
+        this.zza = module;
+        this.zzb = listenerProvider;
+    }
+
+    @Override
+    public final Object zzb() {
+        zzdfa listener = (zzdfa) zzb.zzb();
+        return new zzdcx<>(listener, zzccz.zze);
+    }
+}

@@ -1,0 +1,19 @@
+package gartedex.google.android.gms.internal.ads;
+
+final class zzexj implements zzdbd {
+    private final zzewr zza;
+
+    zzexj(zzewr taskRecord) {
+        zza = taskRecord;
+    }
+
+    @Override
+    public final void zza(Object obj) {
+        zzewr taskRecord = zza;
+        zzexm listener = (zzexm) obj;
+        Object key = taskRecord.zza();
+        String name = taskRecord.zzb();
+        // zzbR is the callback for zzexe.zzd.
+        listener.zzbR((zzexf) key, name);
+    }
+}
