@@ -85,6 +85,7 @@ public class WebViewPlugin {
                 }
                 layout.addView (m_webView, new FrameLayout.LayoutParams (ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT, Gravity.NO_GRAVITY));
 
+                m_webView.addJavascriptInterface (new WebViewPluginInterface ("WebViewObject"), "Unity");
                 m_webView.setWebChromeClient (new WebChromeClient ());
                 m_webView.setWebViewClient (new WebViewClient () {
                     // before Android 7

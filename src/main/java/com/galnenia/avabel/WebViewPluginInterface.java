@@ -1,5 +1,7 @@
 package com.galnenia.avabel;
 
+import android.webkit.JavascriptInterface;
+
 import com.unity3d.player.UnityPlayer;
 
 /**
@@ -11,6 +13,7 @@ class WebViewPluginInterface {
         mGameObject = gameObject;
     }
 
+    @JavascriptInterface
     public void call(String message) {
         UnityPlayer.UnitySendMessage(mGameObject, "CallFromJS", message);
     }

@@ -547,7 +547,7 @@ public class WebViewPlugin implements IWebViewPlugin
                     return;
                 }
 
-                OnReceivedError(request.getUrl().toString() + ":" + error.toString());
+                OnReceivedError(request.getUrl().toString() + ":" + error.getDescription());
             }
         	
 			@Override
