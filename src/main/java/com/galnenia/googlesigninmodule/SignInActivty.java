@@ -43,6 +43,7 @@ public class SignInActivty extends Activity implements GoogleApiClient.OnConnect
         // options specified by gso.
         mGoogleApiClient = new GoogleApiClient.Builder(this)
                 .addApi(Auth.GOOGLE_SIGN_IN_API, gso)
+                .addOnConnectionFailedListener(this)
                 .build();
 
         // Sign-in is launched right away from onCreate; the activity has no screen of its own.

@@ -1,0 +1,43 @@
+// Stand-in for Google Play Billing's product-query parameters (the service is not rebuilt here).
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public final class SkuDetailsParams {
+    private String skuType;
+    private List<String> skusList;
+
+    private SkuDetailsParams() {}
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public String getSkuType() {
+        return skuType;
+    }
+
+    public List<String> getSkusList() {
+        return skusList;
+    }
+
+    public static final class Builder {
+        private final SkuDetailsParams params = new SkuDetailsParams();
+
+        private Builder() {}
+
+        public Builder setSkusList(List<String> skusList) {
+            params.skusList = skusList;
+            return this;
+        }
+
+        public Builder setType(String type) {
+            params.skuType = type;
+            return this;
+        }
+
+        public SkuDetailsParams build() {
+            return params;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Google Play services' Auth entry point (sign-in is a service that is not rebuilt here).
+package com.google.android.gms.auth.api;
+
+import com.google.android.gms.auth.api.signin.GoogleSignInApi;
+import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
+import com.google.android.gms.common.api.Api;
+
+public final class Auth {
+    private Auth() {}
+
+    public static final Api<GoogleSignInOptions> GOOGLE_SIGN_IN_API = new Api<>();
+    public static final GoogleSignInApi GoogleSignInApi = new GoogleSignInApi();
+}

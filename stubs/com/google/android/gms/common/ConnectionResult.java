@@ -1,0 +1,16 @@
+// Stand-in for Google Play services' connection result (the service is not rebuilt here).
+package com.google.android.gms.common;
+
+public final class ConnectionResult {
+    public static final int SERVICE_MISSING = 1;
+
+    private final int errorCode;
+
+    public ConnectionResult(int errorCode) {
+        this.errorCode = errorCode;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+}
