@@ -53,8 +53,7 @@ public class AndroidCheckPermission
 
 		List<String> requirePermissionList = new ArrayList<String>();
 		PackageManager packageManager =    activity.getPackageManager();
-		try{
-			for( String permission : permissions )
+		for( String permission : permissions ) try{
 			{
 				PermissionInfo info = packageManager.getPermissionInfo(permission, 0);
 				// Only the base protection level is compared, so extra flag bits cannot make a
