@@ -39,7 +39,7 @@ class AgreementDialog extends BaseDialog {
 		// The id 1 is only used so text2 can be laid out BELOW it; it must stay unique within this
 		// layout.
 		text.setId(titleId);
-		text.setText(this.listener.getMessages().getTextByKey("MSG_RULEINFO_01"));
+		text.setText(this.listener.getStrings().getString("MSG_RULEINFO_01"));
 		text.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.listener.scale(12));
 		text.setTextColor(0xfff0f0f0);
 		RelativeLayout.LayoutParams paramText = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
@@ -50,7 +50,7 @@ class AgreementDialog extends BaseDialog {
 
 		// 2行目の文字列
 		TextView text2 = new TextView(getOwnerActivity());
-		text2.setText(this.listener.getMessages().getTextByKey("MSG_RULEINFO_02"));
+		text2.setText(this.listener.getStrings().getString("MSG_RULEINFO_02"));
 		text2.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.listener.scale(8));
 		text2.setTextColor(0xfff0f0f0);
 		RelativeLayout.LayoutParams paramText2 = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);

@@ -32,7 +32,7 @@ class ConfirmMailDialog extends BaseDialog {
 		text.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.listener.scale(FontSizes.buttonTextSize));
 		// The message must hold one format specifier for the address; if it has none, the address
 		// is dropped silently.
-		text.setText(String.format(this.listener.getMessages().getText(MessageKey.MSG_CONFIRM_MAIL), this.listener.getMailAddress()));
+		text.setText(String.format(this.listener.getStrings().getString(MessageKey.MSG_CONFIRM_MAIL), this.listener.getMailAddress()));
 		RelativeLayout.LayoutParams paramText = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		paramText.addRule(RelativeLayout.ALIGN_PARENT_TOP);
 		paramText.topMargin = this.listener.scale(10);
@@ -47,7 +47,7 @@ class ConfirmMailDialog extends BaseDialog {
 			closeBtn.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.listener.scale(FontSizes.buttonTextSize));
 			closeBtn.setTextColor(0xff0f0f0f);
 			closeBtn.setShadowLayer(this.listener.scale(1), this.listener.scale(1), this.listener.scale(1), 0xfff0f0f0);
-			ViewStyler.applyBackground(closeBtn, this.buttonDrawable);
+			ViewStyler.setBackground(closeBtn, this.buttonDrawable);
 			closeBtn.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {

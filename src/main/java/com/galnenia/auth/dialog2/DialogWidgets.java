@@ -30,11 +30,11 @@ public class DialogWidgets {
 	 */
 	static Button createButton(MessageKey text, Drawable normalIcon, View.OnClickListener onClickListener, DialogListener listener, Activity activity) {
 		final Button button = new Button(activity);
-		button.setText(listener.getMessages().getText(text));
+		button.setText(listener.getStrings().getString(text));
 		button.setTextSize(TypedValue.COMPLEX_UNIT_PX, listener.scale(FontSizes.buttonTextSize));
 		button.setTextColor(0xff0f0f0f);
 		button.setShadowLayer(listener.scale(1), listener.scale(1), listener.scale(1), 0xfff0f0f0);
-		ViewStyler.applyBackground(button, normalIcon);
+		ViewStyler.setBackground(button, normalIcon);
 		// The padding is zeroed after the background is set, since a background can bring its own
 		// padding.
 		button.setPadding(0, 0, 0, 0);
@@ -72,7 +72,7 @@ public class DialogWidgets {
 		{
 			TextView text = new TextView(activity);
 			text.setGravity(Gravity.CENTER);
-			text.setText(listener.getMessages().getText(labelTextId));
+			text.setText(listener.getStrings().getString(labelTextId));
 			TableRow.LayoutParams param = new TableRow.LayoutParams(listener.scale(80), listener.scale(26));
 			param.gravity = Gravity.CENTER_HORIZONTAL;
 			rowLayout.addView(text, param);
@@ -91,7 +91,7 @@ public class DialogWidgets {
 		editText.setCursorVisible(true);
 		editText.setImeOptions(EditorInfo.IME_ACTION_DONE);
 		editText.setHintTextColor(0xa00f0f0f);
-		editText.setHint(listener.getMessages().getText(inputHint));
+		editText.setHint(listener.getStrings().getString(inputHint));
 
 		return rowLayout;
 	}

@@ -35,7 +35,7 @@ class PasswordResetDialog extends BaseDialog {
 		TextView text = new TextView(getOwnerActivity());
 		// The height is fixed at 60 scaled units, so longer message text is clipped rather than
 		// pushing the form down.
-		text.setText(this.listener.getMessages().getText(MessageKey.MSG_RESET_INFO));
+		text.setText(this.listener.getStrings().getString(MessageKey.MSG_RESET_INFO));
 		text.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.listener.scale(FontSizes.buttonTextSize));
 		text.setTextColor(0xfff0f0f0);
 		RelativeLayout.LayoutParams paramText = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, this.listener.scale(60));

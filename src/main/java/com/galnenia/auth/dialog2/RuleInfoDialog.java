@@ -31,7 +31,7 @@ class RuleInfoDialog extends BaseDialog {
 		TextView text = new TextView(getOwnerActivity());
 		// Text is looked up by a raw string key rather than a MessageKey, so a missing key is not
 		// caught at compile time.
-		text.setText(listener.getMessages().getTextByKey("MSG_RULEINFO_03"));
+		text.setText(listener.getStrings().getString("MSG_RULEINFO_03"));
 		text.setTextSize(TypedValue.COMPLEX_UNIT_PX, listener.scale(12));
 		text.setTextColor(0xfff0f0f0);
 		RelativeLayout.LayoutParams paramText = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
@@ -41,7 +41,7 @@ class RuleInfoDialog extends BaseDialog {
 
 		// 規約本文
 		TextView infoText = new TextView(getOwnerActivity());
-		infoText.setText(listener.getMessages().getTextByKey("MSG_RULEINFO_04"));
+		infoText.setText(listener.getStrings().getString("MSG_RULEINFO_04"));
 		infoText.setTextSize(TypedValue.COMPLEX_UNIT_PX, listener.scale(8));
 		infoText.setTextColor(0xfff0f0f0);
 		RelativeLayout.LayoutParams paramInfoText = new RelativeLayout.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);

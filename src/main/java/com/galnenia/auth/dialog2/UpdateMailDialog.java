@@ -34,7 +34,7 @@ class UpdateMailDialog extends BaseDialog {
 	protected void buildContent(RelativeLayout layout) {
 		// 1行目の文字列
 		TextView text = new TextView(getOwnerActivity());
-		text.setText(this.listener.getMessages().getText(MessageKey.MSG_UPDATE_MAIL_MSG));
+		text.setText(this.listener.getStrings().getString(MessageKey.MSG_UPDATE_MAIL_MSG));
 		text.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.listener.scale(FontSizes.buttonTextSize));
 		text.setTextColor(0xfff0f0f0);
 		RelativeLayout.LayoutParams paramText = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, this.listener.scale(60));
@@ -78,11 +78,11 @@ class UpdateMailDialog extends BaseDialog {
 			// The padding is zeroed so the label fits inside the 30 unit height.
 			submitButton.setPadding(0, 0, 0, 0);
 
-			submitButton.setText(this.listener.getMessages().getText(MessageKey.MSG_SEND));
+			submitButton.setText(this.listener.getStrings().getString(MessageKey.MSG_SEND));
 			submitButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.listener.scale(FontSizes.buttonTextSize));
 			submitButton.setTextColor(0xff0f0f0f);
 			submitButton.setShadowLayer(this.listener.scale(1), this.listener.scale(1), this.listener.scale(1), 0xfff0f0f0);
-			ViewStyler.applyBackground(submitButton, this.buttonDrawable);
+			ViewStyler.setBackground(submitButton, this.buttonDrawable);
 			submitButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -104,11 +104,11 @@ class UpdateMailDialog extends BaseDialog {
 			Button cancelButton = new Button(getOwnerActivity());
 			cancelButton.setPadding(0, 0, 0, 0);
 
-			cancelButton.setText(this.listener.getMessages().getText(MessageKey.MSG_CANCEL));
+			cancelButton.setText(this.listener.getStrings().getString(MessageKey.MSG_CANCEL));
 			cancelButton.setTextSize(TypedValue.COMPLEX_UNIT_PX, this.listener.scale(FontSizes.buttonTextSize));
 			cancelButton.setTextColor(0xff0f0f0f);
 			cancelButton.setShadowLayer(this.listener.scale(1), this.listener.scale(1), this.listener.scale(1), 0xfff0f0f0);
-			ViewStyler.applyBackground(cancelButton, this.cancelIcon);
+			ViewStyler.setBackground(cancelButton, this.cancelIcon);
 			cancelButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
