@@ -264,6 +264,7 @@ public class GalneniaAccountTest {
 		click(MessageKey.MSG_SEND);
 		awaitToast("MSG_ERROR");
 		assertEquals(1, sent("OnError|reset"));
+		assertEquals(GalneniaAccount.getInstance().scale(15), top().getWindow().getAttributes().y); // shown again, same place
 		type("a@b.c");
 		click(MessageKey.MSG_SEND);
 		awaitToast("MSG_SENT");

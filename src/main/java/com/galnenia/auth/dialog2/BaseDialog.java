@@ -76,7 +76,7 @@ public abstract class BaseDialog extends Dialog {
 			WindowManager.LayoutParams param = this.getWindow().getAttributes();
 			int x = 15;
 			param.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
-			param.y += listener.scale(x);
+			param.y = listener.scale(x);
 			this.getWindow().setAttributes(param);
 		}
 

@@ -42,6 +42,8 @@ public class HttpHelperTest {
 
 	@After
 	public void tearDown() {
+		GalneniaAccount.getInstance().closeDialog(); // the SDK outlives this test's activity
+		ShadowLooper.idleMainLooper();
 		server.stop();
 	}
 
