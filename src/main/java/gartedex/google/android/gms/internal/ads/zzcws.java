@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 
 public final class zzcws extends zzdbe implements zzcwl {
 
-    public zzcws(zzcwr config, Set<com.google.android.gms.internal.ads.zzdcx<zzcwl>> listeners, Executor executor) {
+    public zzcws(zzcwr config, Set<gartedex.google.android.gms.internal.ads.zzdcx<zzcwl>> listeners, Executor executor) {
 
         super(listeners);
         zzh(config, executor);

@@ -6,7 +6,7 @@ public final class zzcxw implements zzgdq {
 
     private final zzgeb zza;
 
-    public static zzcxv zzc(Set<com.google.android.gms.internal.ads.zzdcx<com.google.android.gms.internal.ads.zzcxx>> listeners) {
+    public static zzcxv zzc(Set<gartedex.google.android.gms.internal.ads.zzdcx<gartedex.google.android.gms.internal.ads.zzcxx>> listeners) {
 
         return new zzcxv(listeners);
     }

@@ -8,7 +8,7 @@ public final class zzcyn extends zzdbe implements zzcwz, zzcye {
     private final zzess zzb;
     private final AtomicBoolean zzc = new AtomicBoolean();
 
-    public zzcyn(Set<com.google.android.gms.internal.ads.zzdcx<zzcyp>> listeners, zzess s) {
+    public zzcyn(Set<gartedex.google.android.gms.internal.ads.zzdcx<zzcyp>> listeners, zzess s) {
 
         super(listeners);
         this.zzb = s;

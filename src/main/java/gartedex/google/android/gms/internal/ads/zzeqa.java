@@ -7,7 +7,7 @@ import javax.annotation.concurrent.GuardedBy;
 /**
  *  A request loader which keeps its most recent component.
  */
-public final class zzeqa<RequestComponentT extends com.google.android.gms.internal.ads.zzcvq<AdT>, AdT>
+public final class zzeqa<RequestComponentT extends gartedex.google.android.gms.internal.ads.zzcvq<AdT>, AdT>
         implements zzeqj<RequestComponentT, AdT>
 {
     private final zzeqj zza;

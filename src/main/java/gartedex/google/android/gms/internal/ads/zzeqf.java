@@ -2,7 +2,7 @@ package gartedex.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
 
-final class zzeqf<R extends com.google.android.gms.internal.ads.zzcvq<? extends com.google.android.gms.internal.ads.zzcsn>>
+final class zzeqf<R extends gartedex.google.android.gms.internal.ads.zzcvq<? extends gartedex.google.android.gms.internal.ads.zzcsn>>
 {
     private final zzeqi zzc;
     private final zzeqh zzb;

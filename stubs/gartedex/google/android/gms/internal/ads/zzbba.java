@@ -1,0 +1,17 @@
+// Stand-in for the ads library's zzbba.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzbba {
+
+    public static zzbba zzc() {
+        return null;
+    }
+
+    public Object zzb(Object a0) {
+        return null;
+    }
+
+    public Object zzb(zzbfi a0) {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads library's zzckt.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzckt {
+    public static zzcku zza;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads library's zzclh.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzclh {
+
+    public zzclh(zzcmk a0, zzcts a1, zzeui a2, zzcvb a3, zzdqa a4, zzdbh a5, zzcvt a6, zzeum a7, zzete a8, zzeqp a9, zzepr a10, Object a11) {
+    }
+}

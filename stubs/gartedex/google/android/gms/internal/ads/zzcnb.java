@@ -1,0 +1,6 @@
+// Stand-in for the ads library's zzcnb.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzcnb {
+    public static zzcnc zza;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads library's zzcnf.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzcnf {
+    public static zzcng zza;
+}

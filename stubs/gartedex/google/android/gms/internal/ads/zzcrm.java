@@ -1,0 +1,12 @@
+// Stand-in for the ads library's zzcrm.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzcrm implements zzgeb {
+
+    public zzcrm(zzgeb a0, zzgeb a1, zzgeb a2) {
+    }
+
+    public Object zzb() {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads library's zzcrx.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzcrx {
+}

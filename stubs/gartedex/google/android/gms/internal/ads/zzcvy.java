@@ -1,0 +1,20 @@
+// Stand-in for the ads library's zzcvy.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzcvy implements zzgeb {
+
+    public zzcvy(zzcvt a0) {
+    }
+
+    public static zzetk zzc(zzcvt a0) {
+        return null;
+    }
+
+    public zzetk zza() {
+        return null;
+    }
+
+    public Object zzb() {
+        return null;
+    }
+}

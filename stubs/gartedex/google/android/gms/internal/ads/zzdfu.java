@@ -1,0 +1,13 @@
+// Stand-in for the ads library's zzdfu.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzdfu implements zzgdq {
+
+    public zzdfu(zzgeb a0, zzgeb a1, zzgeb a2, zzgeb a3, zzgeb a4) {
+    }
+
+    @Override
+    public Object zzb() {
+        return null;
+    }
+}

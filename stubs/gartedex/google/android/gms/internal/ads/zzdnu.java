@@ -1,0 +1,13 @@
+// Stand-in for the ads library's zzdnu.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzdnu implements zzgdq {
+
+    public zzdnu(zzgeb a0, zzgeb a1, zzgeb a2, Object a3, zzgeb a4) {
+    }
+
+    @Override
+    public Object zzb() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads library's zzdoa.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzdoa implements zzgdq {
+
+    public zzdoa(zzgeb a0, zzewh a1) {
+    }
+
+    @Override
+    public Object zzb() {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads library's zzdtd.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzdtd {
+
+    public static zzdtd zza() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads library's zzdtg.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzdtg implements zzgdq {
+
+    public zzdtg(zzgeb a0, zzgeb a1) {
+    }
+
+    @Override
+    public Object zzb() {
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads library's zzdwh.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzdwh implements zzgdq {
+
+    public zzdwh(zzgeb a0, zzewh a1) {
+    }
+
+    @Override
+    public Object zzb() {
+        return null;
+    }
+}

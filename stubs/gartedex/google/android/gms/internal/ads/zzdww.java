@@ -1,0 +1,12 @@
+// Stand-in for the ads library's zzdww.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzdww implements zzgeb {
+
+    public zzdww(zzgeb a0) {
+    }
+
+    public Object zzb() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the ads library's zzdyb: an ad source mapped through a function.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzdyb<T> implements zzdya<T> {
+    public final Object zza;
+    public final zzfei zzb;
+
+    public zzdyb(Object source, zzfei function) {
+        zza = source;
+        zzb = function;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the ads library's zzebt: the response step of a load; hands its input on.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzebt<T> implements zzfjz {
+    public final Object[] zza;
+
+    public zzebt(Object... parts) {
+        zza = parts;
+    }
+
+    @Override
+    public zzfla zza(Object input) {
+        return zzfks.zza(input);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads library's zzedz.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzedz implements zzgdq {
+
+    public zzedz(zzgeb a0) {
+    }
+
+    @Override
+    public Object zzb() {
+        return null;
+    }
+}

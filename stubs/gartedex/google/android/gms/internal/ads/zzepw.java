@@ -1,0 +1,14 @@
+// Stand-in for the ads library's zzepw: a format's signals with the executor they are made on.
+package gartedex.google.android.gms.internal.ads;
+
+import java.util.concurrent.Executor;
+
+public class zzepw {
+    public final Object zza;
+    public final Executor zzb;
+
+    public zzepw(Object signals, Executor executor) {
+        zza = signals;
+        zzb = executor;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for the ads library's zzeul.
+package gartedex.google.android.gms.internal.ads;
+
+public class zzeul implements zzgdq {
+
+    public zzeul(zzgeb a0, zzgeb a1) {
+    }
+
+    @Override
+    public Object zzb() {
+        return null;
+    }
+}

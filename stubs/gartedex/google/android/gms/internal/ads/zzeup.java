@@ -1,0 +1,18 @@
+// Stand-in for the ads library's zzeup.
+package gartedex.google.android.gms.internal.ads;
+
+import gartedex.google.android.gms.common.util.Clock;
+
+public class zzeup implements zzgeb {
+
+    public zzeup(zzeum a0, zzgeb a1) {
+    }
+
+    public zzeup zzb() {
+        return null;
+    }
+
+    public Object zzh(Clock a0, Object a1) {
+        return null;
+    }
+}
