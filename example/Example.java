@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -45,6 +46,8 @@ public class Example {
         signature();
         account();
         call(P + "util.PlatformUtil", "SystemScreenBrightness", activity);
+        billing();
+        webView("https://example.com/");
         System.out.println("UnityPlayer.messages = " + UnityPlayer.messages);
     }
 
@@ -103,6 +106,22 @@ public class Example {
         } finally {
             server.stop();
         }
+    }
+
+    private static void billing() throws Exception {
+        call(P + "util.BillingHelperForUnity", "StartManager");
+        call(P + "util.BillingHelperForUnity", "startSetup", "Billing", "1");
+        call(P + "util.BillingHelperForUnity", "queryInventoryAsync", "Billing");
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The web view plug-in: Robolectric loads no page, so only its readiness comes back. */
+    private static void webView(String url) {
+        com.galnenia.plugin.webview.WebViewPlugin plugin = new com.galnenia.plugin.webview.WebViewPlugin();
+        plugin.Initialize("WebView");
+        plugin.LoadURL(url);
+        ShadowLooper.idleMainLooper();
+        System.out.println("WebViewPlugin.IsReady -> " + plugin.IsReady());
     }
 
     /** Calls a public static method by class and method name and argument count, and prints the result. */
