@@ -1,6 +1,12 @@
-// Stand-in for the ads library's zzazm.
+// Stand-in for the ads library's zzazm: an ad error: its code and cause.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzazm {
-    public Object zza;
+    public final int zza;
+    public final Throwable zzb;
+
+    public zzazm(int code, Throwable cause) {
+        zza = code;
+        zzb = cause;
+    }
 }

@@ -1,20 +1,26 @@
-// Stand-in for the ads library's zzbfq.
+// Stand-in for the ads library's zzbfq: the flags the files read.
 package gartedex.google.android.gms.internal.ads;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class zzbfq {
-    public static Object zzdI;
-    public static Object zzdJ;
-    public static zzbfi zzcp;
-    public static zzbfi zzff;
-    public static Object zzaS;
-    public static Object zzaR;
-    public static Object zzeM;
-    public static Object zzey;
-    public static Object zzfv;
+    public static final zzbfi zzaR = new zzbfi("zzaR", 0L);
+    public static final zzbfi zzaS = new zzbfi("zzaS", false);
+    public static final zzbfi zzcp = new zzbfi("zzcp", 0L);
+    public static final zzbfi zzdI = new zzbfi("zzdI", false);
+    public static final zzbfi zzdJ = new zzbfi("zzdJ", 60);
+    public static final zzbfi zzeM = new zzbfi("zzeM", 0);
+    public static final zzbfi zzey = new zzbfi("zzey", 0);
+    public static final zzbfi zzff = new zzbfi("zzff", false);
+    public static final zzbfi zzfv = new zzbfi("zzfv", false);
 
-    public static List zzc() {
-        return null;
+    /** Names of the flags set in the store. */
+    public static List<String> zzc() {
+        List<String> names = new ArrayList<>();
+        for (zzbfi flag : zzbba.zzc().zza.keySet()) {
+            names.add(flag.zza);
+        }
+        return names;
     }
 }

@@ -1,10 +1,6 @@
-// Stand-in for the ads library's zzbhh.
+// Stand-in for the ads library's zzbhh: a flag the files read.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzbhh {
-    public static zzbhh zza;
-
-    public Object zze() {
-        return null;
-    }
+    public static final zzbfi zza = new zzbfi("zzbhh.zza", false);
 }

@@ -2,8 +2,12 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcvc implements zzgdq {
+    public final zzcvb zza;
+    public final zzgeb zzb;
 
     public zzcvc(zzcvb a0, zzgeb a1) {
+        this.zza = a0;
+        this.zzb = a1;
     }
 
     @Override

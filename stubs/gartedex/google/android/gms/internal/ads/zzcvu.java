@@ -2,8 +2,12 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcvu implements zzgdq {
+    public final zzcvt zza;
+    public final zzgeb zzb;
 
     public zzcvu(zzcvt a0, zzgeb a1) {
+        this.zza = a0;
+        this.zzb = a1;
     }
 
     @Override

@@ -2,8 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcvy implements zzgeb {
+    public final zzcvt zza;
 
     public zzcvy(zzcvt a0) {
+        this.zza = a0;
     }
 
     public static zzetk zzc(zzcvt a0) {

@@ -1,11 +1,15 @@
-// Stand-in for the ads library's zzdac.
+// Stand-in for the ads library's zzdac: an ad's page-load state, with the listeners told of it.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdac {
+    public zzeqx.Listener zza;
+    public zzeqx.Listener zzb;
 
-    public void zza(zzeqx a0) {
+    public void zza(zzeqx.Listener listener) {
+        zza = listener;
     }
 
-    public void zzd(zzeqx a0) {
+    public void zzd(zzeqx.Listener listener) {
+        zzb = listener;
     }
 }

@@ -1,20 +1,9 @@
-// Stand-in for the ads library's zzder.
+// Stand-in for the ads library's zzder: an interstitial load's parts: its ad listener and request flow (handed in).
 package gartedex.google.android.gms.internal.ads;
 
-public class zzder {
+public interface zzder {
 
-    public zzder zzb() {
-        return null;
-    }
+    zzeqx.Listener zza();
 
-    public zzder zza() {
-        return null;
-    }
-
-    public zzazm zzg(Throwable a0) {
-        return null;
-    }
-
-    public void zzbM(zzazm a0) {
-    }
+    zzctq zzb();
 }

@@ -2,8 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdfk implements zzgeb {
+    public final zzdfi zza;
 
     public zzdfk(zzdfi a0) {
+        this.zza = a0;
     }
 
     public Object zzb() {

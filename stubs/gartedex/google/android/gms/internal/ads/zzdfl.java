@@ -2,8 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdfl implements zzgeb {
+    public final zzdfi zza;
 
     public zzdfl(zzdfi a0) {
+        this.zza = a0;
     }
 
     public Object zzb() {

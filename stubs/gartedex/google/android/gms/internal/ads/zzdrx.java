@@ -2,8 +2,12 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdrx implements zzgdq {
+    public final zzgeb zza;
+    public final zzgeb zzb;
 
     public zzdrx(zzgeb a0, zzgeb a1) {
+        this.zza = a0;
+        this.zzb = a1;
     }
 
     @Override

@@ -2,8 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdtl implements zzgdq {
+    public final zzgeb zza;
 
     public zzdtl(zzgeb a0) {
+        this.zza = a0;
     }
 
     @Override

@@ -1,16 +1,24 @@
-// Stand-in for the ads library's zzduy.
+// Stand-in for the ads library's zzduy: builds an ad request's cache key.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzduy {
+    public final zzflb zza;
+    public final zzduh zzb;
+    public final zzgdk zzc;
 
     public zzduy(zzflb a0, zzduh a1, zzgdk a2) {
+        this.zza = a0;
+        this.zzb = a1;
+        this.zzc = a2;
     }
 
-    public zzfla zza(zzbxf a0) {
-        return null;
+    /** The cache key of a request: here the request itself. */
+    public zzfla zza(zzbxf request) {
+        return zzfks.zza(request);
     }
 
-    public zzfla zzb(zzbxf a0) {
-        return null;
+    /** Notes a cache hit for a request. */
+    public zzfla zzb(zzbxf request) {
+        return zzfks.zza(null);
     }
 }

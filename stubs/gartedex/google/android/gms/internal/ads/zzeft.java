@@ -1,11 +1,9 @@
-// Stand-in for the ads library's zzeft.
+// Stand-in for the ads library's zzeft: the callback of an interstitial load (handed in).
 package gartedex.google.android.gms.internal.ads;
 
-public class zzeft {
+public interface zzeft {
 
-    public void zzb(zzcsn a0) {
-    }
+    void zzb(zzcsn ad);
 
-    public void zza() {
-    }
+    void zza();
 }

@@ -2,8 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzeit implements zzgeb {
+    public final zzewh zza;
 
     public zzeit(zzewh a0) {
+        this.zza = a0;
     }
 
     public Object zzb() {

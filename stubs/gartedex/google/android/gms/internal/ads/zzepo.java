@@ -1,8 +1,10 @@
-// Stand-in for the ads library's zzepo.
+// Stand-in for the ads library's zzepo: the callback that puts made signals into a zzepk.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzepo {
+    public final zzepk zza;
 
-    public zzepo(zzepk a0) {
+    public zzepo(zzepk holder) {
+        zza = holder;
     }
 }

@@ -2,7 +2,9 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzepr {
+    public final Object zza;
 
     public zzepr(Object a0) {
+        this.zza = a0;
     }
 }

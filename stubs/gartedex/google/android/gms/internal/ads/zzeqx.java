@@ -1,24 +1,34 @@
-// Stand-in for the ads library's zzeqx.
+// Stand-in for the ads library's zzeqx: an interstitial loader, with its load in progress and listeners.
 package gartedex.google.android.gms.internal.ads;
 
+import android.content.Context;
+import java.util.concurrent.Executor;
+
 public class zzeqx {
-    public zzeqx zzd;
     public Object zza;
-    public zzeqx zze;
-    public zzeqx zzb;
+    public final Executor zzb;
+    public Listener zzd;
+    public Listener zze;
+    public final Context zzf;
+    public final zzcjz zzg;
+    public final zzefe zzh;
+    public final zzerw zzi;
+    public final zzetj zzj;
 
-    public zzeqx(android.content.Context a0, java.util.concurrent.Executor a1, zzcjz a2, zzefe a3, zzerw a4, zzetj a5) {
+    public zzeqx(Context context, Executor executor, zzcjz service, zzefe config, zzerw bridge, zzetj helper) {
+        zzf = context;
+        zzb = executor;
+        zzg = service;
+        zzh = config;
+        zzi = bridge;
+        zzj = helper;
     }
 
-    public void zzbN() {
-    }
+    /** Hears that an ad loaded (zzbN) or failed (zzbM). */
+    public interface Listener {
 
-    public void execute(Runnable a0) {
-    }
+        void zzbN();
 
-    public void execute(zzeqv a0) {
-    }
-
-    public void zzbM(zzazm a0) {
+        void zzbM(zzazm error);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the ads library's zzeua.
+// Stand-in for the ads library's zzeua: reports a failure with its code and place.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzeua {
 
-    public static void zza(Object a0, Throwable a1, String a2) {
+    public static void zza(int code, Throwable failure, String where) {
+        gartedex.google.android.gms.ads.internal.zzs.zzg().zzh(failure, where + " (" + code + ")");
     }
 }

@@ -1,8 +1,13 @@
-// Stand-in for the ads library's zzeyn.
+// Stand-in for the ads library's zzeyn: sends pings; keeps each URL it was asked to ping.
 package gartedex.google.android.gms.internal.ads;
 
-public class zzeyn {
+import java.util.ArrayList;
+import java.util.List;
 
-    public void zza(java.util.List a0) {
+public class zzeyn {
+    public final List<String> zzb = new ArrayList<>();
+
+    public synchronized void zza(List<String> urls) {
+        zzb.addAll(urls);
     }
 }

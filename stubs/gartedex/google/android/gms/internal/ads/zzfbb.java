@@ -1,11 +1,9 @@
-// Stand-in for the ads library's zzfbb.
+// Stand-in for the ads library's zzfbb: a timer that is told how long things took (handed in).
 package gartedex.google.android.gms.internal.ads;
 
-public class zzfbb {
+public interface zzfbb {
 
-    public void zzc(int a0, long a1) {
-    }
+    void zzc(int id, long elapsedMillis);
 
-    public void zzg(int a0, long a1, String a2) {
-    }
+    void zzg(int id, long elapsedMillis, String reason);
 }
