@@ -7,11 +7,10 @@ final class zzewz implements zzfjz {
         zza = applier;
     }
 
-    // Recovers from the failure with an empty string.
+    // Recovers from the failure with the applier's result.
     @Override
-    public final zzfla zza(Object obj) {
-        // The cast exception is not used; the applier held in zza is never called.
+    public final zzfla zza(Object obj) throws Exception {
         Exception exception = (Exception) (Throwable) obj;
-        return zzfks.zza("");
+        return zzfks.zza(zza.zza(exception));
     }
 }
