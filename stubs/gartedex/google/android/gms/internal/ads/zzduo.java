@@ -1,5 +1,5 @@
-// Stand-in for the ads library's zzduo.
+// Stand-in for the ads library's zzduo: a failure to get a cache key.
 package gartedex.google.android.gms.internal.ads;
 
-public class zzduo {
+public class zzduo extends Exception {
 }

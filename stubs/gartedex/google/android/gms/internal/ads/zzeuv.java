@@ -1,14 +1,15 @@
-// Stand-in for the ads library's zzeuv.
+// Stand-in for the ads library's zzeuv: makes a request's signals.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzeuv {
-    public Object zzf;
 
+    /** Binary signals, for the cache-key flow. */
     public zzevc zze() {
-        return null;
+        return new zzevc();
     }
 
-    public zzevf zzd(zzazs a0, Object a1, Object a2) {
-        return null;
+    /** Signals made at once, for the legacy flow. */
+    public zzevf zzd(zzazs settings, String adUnit, Object extras) {
+        return new zzevf();
     }
 }
