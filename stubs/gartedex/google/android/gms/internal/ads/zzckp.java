@@ -2,5 +2,5 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzckp {
-    public static zzckq zza;
+    public static final zzckq zza = new zzckq();
 }

@@ -2,5 +2,5 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzckt {
-    public static zzcku zza;
+    public static final zzcku zza = new zzcku();
 }

@@ -2,5 +2,5 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzckw {
-    public static zzckx zza;
+    public static final zzckx zza = new zzckx();
 }

@@ -1,9 +1,9 @@
-// Stand-in for the ads library's zzcmk.
+// Stand-in for the ads library's zzcmk: the parent component; the graphs read its providers.
 package gartedex.google.android.gms.internal.ads;
 
 import android.content.Context;
 
-public class zzcmk implements zzgdq {
+public class zzcmk {
     public zzgeb zzg;
     public zzgeb zzh;
     public zzgeb zzX;
@@ -28,7 +28,7 @@ public class zzcmk implements zzgdq {
     public zzgeb zzaf;
     public zzgeb zzu;
     public zzgeb zzF;
-    public zzcmk zzae;
+    public zzgeb zzae;
     public zzgeb zzp;
     public zzgeb zzo;
     public zzgeb zzai;
@@ -39,23 +39,25 @@ public class zzcmk implements zzgdq {
     public zzgeb zzaj;
     public zzgeb zzak;
     public zzgeb zzal;
-    public zzcmk zza;
-    public zzcmk zzQ;
-    public zzcmk zzau;
+    public Module zza;
+    public zzgeb zzQ;
+    public zzgeb zzau;
 
     public static zzgeb access$3700(zzcmk a0) {
         return null;
     }
 
-    public Context zza() {
-        return null;
-    }
+    /** The app's context and client info. */
+    public static class Module {
+        public Context zza;
+        public zzcct zzb;
 
-    public zzcct zzc() {
-        return null;
-    }
+        public Context zza() {
+            return zza;
+        }
 
-    public Object zzb() {
-        return null;
+        public zzcct zzc() {
+            return zzb;
+        }
     }
 }

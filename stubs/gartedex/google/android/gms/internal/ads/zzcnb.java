@@ -2,5 +2,5 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcnb {
-    public static zzcnc zza;
+    public static final zzcnc zza = new zzcnc();
 }

@@ -2,5 +2,5 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcnd {
-    public static zzcne zza;
+    public static final zzcne zza = new zzcne();
 }

@@ -2,5 +2,5 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcnf {
-    public static zzcng zza;
+    public static final zzcng zza = new zzcng();
 }

@@ -2,5 +2,5 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcnh {
-    public static zzcni zza;
+    public static final zzcni zza = new zzcni();
 }

@@ -2,5 +2,5 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcnj {
-    public static zzcnk zza;
+    public static final zzcnk zza = new zzcnk();
 }

@@ -2,5 +2,5 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzewa {
-    public static zzewb zza;
+    public static final zzewb zza = new zzewb();
 }
