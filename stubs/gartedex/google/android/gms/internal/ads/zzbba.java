@@ -2,9 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzbba {
+    private static final zzbba zza = new zzbba();
 
     public static zzbba zzc() {
-        return null;
+        return zza;
     }
 
     public Object zzb(Object a0) {
@@ -12,6 +13,6 @@ public class zzbba {
     }
 
     public Object zzb(zzbfi a0) {
-        return null;
+        return a0.zza;
     }
 }

@@ -2,4 +2,13 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzbfi {
+    public final Object zza;
+
+    public zzbfi() {
+        this(null);
+    }
+
+    public zzbfi(Object value) {
+        zza = value;
+    }
 }

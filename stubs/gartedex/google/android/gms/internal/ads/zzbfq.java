@@ -6,7 +6,7 @@ import java.util.List;
 public class zzbfq {
     public static Object zzdI;
     public static Object zzdJ;
-    public static zzbfi zzcp;
+    public static zzbfi zzcp = new zzbfi(0L);
     public static zzbfi zzff;
     public static Object zzaS;
     public static Object zzaR;

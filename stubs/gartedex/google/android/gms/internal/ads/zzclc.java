@@ -3,6 +3,9 @@ package gartedex.google.android.gms.internal.ads;
 
 public class zzclc extends zzdhb {
 
+    public final zzcld zza;
+
     public zzclc(zzcld a0, zzctc a1, zzdhl a2, zzdiy a3, Object a4) {
+        zza = a0;
     }
 }

@@ -3,6 +3,9 @@ package gartedex.google.android.gms.internal.ads;
 
 public class zzclp extends zzcrx {
 
+    public final zzclq zza;
+
     public zzclp(zzclq a0, zzctc a1, zzcry a2, Object a3) {
+        zza = a0;
     }
 }

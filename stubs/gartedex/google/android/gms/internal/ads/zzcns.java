@@ -1,13 +1,15 @@
-// Stand-in for the ads library's zzcns.
+// Stand-in for the ads library's zzcns: provider of a new content-URL setting.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcns implements zzgdq {
+    private final zzgeb a0;
 
     public zzcns(zzgeb a0) {
+        this.a0 = a0;
     }
 
     @Override
     public Object zzb() {
-        return null;
+        return new zzcnp();
     }
 }

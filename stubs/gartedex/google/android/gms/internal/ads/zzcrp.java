@@ -2,8 +2,9 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcrp {
+    private static final zzcrp zzb = new zzcrp();
 
     public static Object zza() {
-        return null;
+        return zzb;
     }
 }

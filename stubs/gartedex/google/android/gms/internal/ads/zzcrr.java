@@ -4,6 +4,6 @@ package gartedex.google.android.gms.internal.ads;
 public class zzcrr {
 
     public static zzdft zza() {
-        return null;
+        return zzdft.zza();
     }
 }

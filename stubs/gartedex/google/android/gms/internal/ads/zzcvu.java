@@ -1,13 +1,19 @@
-// Stand-in for the ads library's zzcvu.
+// Stand-in for the ads library's zzcvu: provider of the context its input gives.
 package gartedex.google.android.gms.internal.ads;
 
+import android.content.Context;
+
 public class zzcvu implements zzgdq {
+    private final zzcvt a0;
+    private final zzgeb a1;
 
     public zzcvu(zzcvt a0, zzgeb a1) {
+        this.a0 = a0;
+        this.a1 = a1;
     }
 
     @Override
     public Object zzb() {
-        return null;
+        return (Context) a1.zzb();
     }
 }

@@ -1,13 +1,34 @@
-// Stand-in for the ads library's zzdfh.
+// Stand-in for the ads library's zzdfh: provider of the adapter lookup over its three renderer maps.
 package gartedex.google.android.gms.internal.ads;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public class zzdfh implements zzgdq {
+    private final zzgeb a0;
+    private final zzgeb a1;
+    private final zzgeb a2;
+    private final zzgeb a3;
+    private final zzgeb a4;
 
     public zzdfh(zzgeb a0, zzgeb a1, zzgeb a2, zzgeb a3, zzgeb a4) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
+        this.a3 = a3;
+        this.a4 = a4;
     }
 
     @Override
     public Object zzb() {
-        return null;
+        return new zzcsp<>(zza());
+    }
+
+    private Map zza() {
+        Map renderers = new LinkedHashMap();
+        renderers.putAll(((zzgdu) a0).zzb());
+        renderers.putAll(((zzgdu) a1).zzb());
+        renderers.putAll(((zzgdu) a2).zzb());
+        return renderers;
     }
 }

@@ -2,8 +2,9 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdfr {
+    private static final zzdfr zza = new zzdfr();
 
     public static zzdfr zza() {
-        return null;
+        return zza;
     }
 }

@@ -2,9 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdft implements zzgdq {
+    private static final zzdft zza = new zzdft();
 
     public static zzdft zza() {
-        return null;
+        return zza;
     }
 
     @Override

@@ -1,13 +1,17 @@
-// Stand-in for the ads library's zzdny.
+// Stand-in for the ads library's zzdny: a listener entry: its input's product served on the executor.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdny implements zzgdq {
+    private final zzgeb a0;
+    private final zzewh a1;
 
     public zzdny(zzgeb a0, zzewh a1) {
+        this.a0 = a0;
+        this.a1 = a1;
     }
 
     @Override
     public Object zzb() {
-        return null;
+        return new zzdcx<>(a0.zzb(), (java.util.concurrent.Executor) a1.zzb());
     }
 }

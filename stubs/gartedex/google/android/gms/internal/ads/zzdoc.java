@@ -2,9 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdoc implements zzgdq {
+    private static final zzdoc zza = new zzdoc();
 
     public static zzdoc zza() {
-        return null;
+        return zza;
     }
 
     @Override

@@ -2,9 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdoe implements zzgdq {
+    private static final zzdoe zza = new zzdoe();
 
     public static zzdoe zza() {
-        return null;
+        return zza;
     }
 
     @Override

@@ -2,9 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdon implements zzgdq {
+    private static final zzdon zza = new zzdon();
 
     public static zzdon zza() {
-        return null;
+        return zza;
     }
 
     @Override

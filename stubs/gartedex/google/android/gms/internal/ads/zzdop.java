@@ -2,9 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdop implements zzgdq {
+    private static final zzdop zza = new zzdop();
 
     public static zzdop zza() {
-        return null;
+        return zza;
     }
 
     @Override

@@ -2,9 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdor implements zzgdq {
+    private static final zzdor zza = new zzdor();
 
     public static zzdor zza() {
-        return null;
+        return zza;
     }
 
     @Override

@@ -2,9 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdot implements zzgdq {
+    private static final zzdot zza = new zzdot();
 
     public static zzdot zza() {
-        return null;
+        return zza;
     }
 
     @Override

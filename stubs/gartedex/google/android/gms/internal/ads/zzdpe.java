@@ -1,13 +1,19 @@
-// Stand-in for the ads library's zzdpe.
+// Stand-in for the ads library's zzdpe: a listener entry: its input's product served on the executor.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdpe implements zzgdq {
+    private final zzgeb a0;
+    private final zzewh a1;
+    private final zzgeb a2;
 
     public zzdpe(zzgeb a0, zzewh a1, zzgeb a2) {
+        this.a0 = a0;
+        this.a1 = a1;
+        this.a2 = a2;
     }
 
     @Override
     public Object zzb() {
-        return null;
+        return new zzdcx<>(a0.zzb(), (java.util.concurrent.Executor) a1.zzb());
     }
 }

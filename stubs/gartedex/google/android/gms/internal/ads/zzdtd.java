@@ -2,8 +2,9 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdtd {
+    private static final zzdtd zza = new zzdtd();
 
     public static zzdtd zza() {
-        return null;
+        return zza;
     }
 }

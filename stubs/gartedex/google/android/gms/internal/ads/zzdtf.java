@@ -2,13 +2,14 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdtf implements zzgdq {
+    private static final zzdtf zza = new zzdtf();
 
     public static zzdtf zza() {
-        return null;
+        return zza;
     }
 
     @Override
     public Object zzb() {
-        return null;
+        return java.util.UUID.randomUUID().toString();
     }
 }

@@ -2,9 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdwu implements zzgdq {
+    private static final zzdwu zza = new zzdwu();
 
     public static zzdwu zza() {
-        return null;
+        return zza;
     }
 
     @Override

@@ -2,13 +2,14 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdyh implements zzgdq {
+    private static final zzdyh zza = new zzdyh();
 
     public static zzdyh zza() {
-        return null;
+        return zza;
     }
 
     @Override
     public Object zzb() {
-        return null;
+        return new zzdyf();
     }
 }

@@ -1,13 +1,15 @@
-// Stand-in for the ads library's zzedz.
+// Stand-in for the ads library's zzedz: provider of a new timer state.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzedz implements zzgdq {
+    private final zzgeb a0;
 
     public zzedz(zzgeb a0) {
+        this.a0 = a0;
     }
 
     @Override
     public Object zzb() {
-        return null;
+        return new zzedy();
     }
 }

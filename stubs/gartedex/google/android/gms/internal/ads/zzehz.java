@@ -1,5 +1,5 @@
 // Stand-in for the ads library's zzehz.
 package gartedex.google.android.gms.internal.ads;
 
-public class zzehz {
+public class zzehz implements zzeld {
 }

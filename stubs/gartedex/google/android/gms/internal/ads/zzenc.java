@@ -1,28 +1,45 @@
-// Stand-in for the ads library's zzenc.
+// Stand-in for the ads library's zzenc: the signal input; keeps its values.
 package gartedex.google.android.gms.internal.ads;
 
 import android.content.pm.PackageInfo;
 import java.util.List;
 
 public class zzenc {
+    private final String zzg;
+    private final String zzh;
+    private final PackageInfo zzi;
+    private final List zzj;
+    private final int zzk;
+
+    public zzenc() {
+        this(null, null, null, null, 0);
+    }
+
+    public zzenc(String value, String packageName, PackageInfo packageInfo, List urls, int version) {
+        zzg = value;
+        zzh = packageName;
+        zzi = packageInfo;
+        zzj = urls;
+        zzk = version;
+    }
 
     public List zzd() {
-        return null;
+        return zzj;
     }
 
     public String zzb() {
-        return null;
+        return zzh;
     }
 
     public PackageInfo zzc() {
-        return null;
+        return zzi;
     }
 
     public int zzf() {
-        return 0;
+        return zzk;
     }
 
     public String zza() {
-        return null;
+        return zzg;
     }
 }

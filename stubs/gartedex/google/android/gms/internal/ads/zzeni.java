@@ -1,9 +1,10 @@
 // Stand-in for the ads library's zzeni.
 package gartedex.google.android.gms.internal.ads;
 
-public class zzeni {
+public class zzeni implements zzeld {
+    private static final zzeni zzb = new zzeni();
 
     public static zzeld zza() {
-        return null;
+        return zzb;
     }
 }

@@ -1,12 +1,17 @@
-// Stand-in for the ads library's zzeuj.
+// Stand-in for the ads library's zzeuj: a listener entry: its input's product served on the executor.
 package gartedex.google.android.gms.internal.ads;
 
-public class zzeuj implements zzgeb {
+public class zzeuj implements zzgdq {
+    private final zzeui a0;
+    private final zzgeb a1;
 
     public zzeuj(zzeui a0, zzgeb a1) {
+        this.a0 = a0;
+        this.a1 = a1;
     }
 
+    @Override
     public Object zzb() {
-        return null;
+        return new zzdcx<>(a1.zzb(), (java.util.concurrent.Executor) zzccz.zza);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzeup.
+// Stand-in for the ads library's zzeup: makes ad wrappers for the context module's requests.
 package gartedex.google.android.gms.internal.ads;
 
 import gartedex.google.android.gms.common.util.Clock;
@@ -9,10 +9,10 @@ public class zzeup implements zzgeb {
     }
 
     public zzeup zzb() {
-        return null;
+        return this;
     }
 
     public Object zzh(Clock a0, Object a1) {
-        return null;
+        return new zzctz(a0, (String) a1);
     }
 }
