@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzdoy.
+// Stand-in for the ads library's zzdoy: provider of a new task listener.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdoy implements zzgeb {
@@ -7,6 +7,6 @@ public class zzdoy implements zzgeb {
     }
 
     public Object zzb() {
-        return null;
+        return new zzdqj();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzdpr.
+// Stand-in for the ads library's zzdpr: provider of a new task listener.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdpr implements zzgdq {
@@ -8,6 +8,6 @@ public class zzdpr implements zzgdq {
 
     @Override
     public Object zzb() {
-        return null;
+        return new zzdqj();
     }
 }

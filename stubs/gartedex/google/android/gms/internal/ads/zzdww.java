@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzdww.
+// Stand-in for the ads library's zzdww: provider of a new task listener.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdww implements zzgeb {
@@ -7,6 +7,6 @@ public class zzdww implements zzgeb {
     }
 
     public Object zzb() {
-        return null;
+        return new zzdqj();
     }
 }
