@@ -1,6 +1,6 @@
-// Stand-in for the ads library's zzewa.
+// Stand-in for the ads library's zzewa: holds the zzewb instance.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzewa {
-    public static zzewb zza;
+    public static final zzewb zza = new zzewb();
 }

@@ -157,4 +157,143 @@ public class ComponentGraphTest {
         assertEquals(Arrays.asList(preset, flag, extras), Arrays.asList(made[8], made[9], made[10]));
         assertNotSame(made, ((zzclh) builder.zzf()).zza);
     }
+
+    private static Object only(Object product) {
+        if (!(product instanceof Set)) {
+            return product;
+        }
+        assertEquals(1, ((Set<?>) product).size());
+        return ((Set<?>) product).iterator().next();
+    }
+
+    @Test
+    public void listenerSetProvidersMakeTheirEmittersFromTheSet() {
+        zzdcx<Object> entry = new zzdcx<>(new Object(), zzccz.zzb);
+        zzgdz set = setOf(entry);
+        zzctd session = new zzctd(new zzctc(preset, new zzess(), null));
+        for (zzgdq provider : new zzgdq[] {new zzcwy(set), new zzcxf(set), new zzcxn(set), new zzcxs(set),
+                new zzcxw(set), new zzcya(set), new zzcyd(set), new zzcyl(set), new zzdba(set), new zzddd(set),
+                new zzddk(set), new zzdds(set), new zzcwu(new zzcwt(set), set, zzewh.zza()),
+                new zzcyo(set, session), new zzdda(of(context), set, session)}) {
+            Map<?, Executor> registered = ((zzdbe<?>) provider.zzb()).zza;
+            assertSame(provider.getClass().getSimpleName(), zzccz.zzb, registered.get(entry.zza));
+        }
+        assertTrue(((zzcwr) new zzcwt(set).zzb()).zza.contains(entry));
+        assertTrue(new zzdas(set).zzb() instanceof zzdar);
+    }
+
+    @Test
+    public void adListenerSetProvidersHandOnTheirOwnSet() {
+        zzdbh sets = new zzdbg().zzm();
+        Object[][] cases = {{new zzdbl(sets), sets.zzm()}, {new zzdbn(sets), sets.zzg()}, {new zzdbo(sets), sets.zzc()},
+                {new zzdbp(sets), sets.zzd()}, {new zzdbq(sets), sets.zzh()}, {new zzdbr(sets), sets.zza()},
+                {new zzdbs(sets), sets.zzb()}, {new zzdbt(sets), sets.zzl()}, {new zzdbu(sets), sets.zze()},
+                {new zzdbv(sets), sets.zzi()}, {new zzdbw(sets), sets.zzj()}, {new zzdbx(sets), sets.zzf()},
+                {new zzdby(sets), sets}};
+        for (Object[] c : cases) {
+            assertSame(c[0].getClass().getSimpleName(), c[1], ((zzgdq) c[0]).zzb());
+        }
+        for (zzgdq none : new zzgdq[] {new zzdbj(sets), new zzdbk(sets), new zzdbm(sets), new zzdbz(sets)}) {
+            assertTrue(((Collection<?>) none.zzb()).isEmpty());
+        }
+        zzcwj holder = (zzcwj) new zzdbi(sets, setOf("a")).zzb();
+        assertEquals(Collections.singleton("a"), holder.zza);
+        assertSame(holder, new zzdbi(sets, setOf("b")).zzb());
+    }
+
+    @Test
+    public void listenerProvidersServeTheirListenerOnItsExecutor() {
+        zzddy module = new zzddy(new zzdez(), null);
+        zzcts factory = new zzcts();
+        zzctz wrapper = new zzctz();
+        zzcyn emitter = new zzcyn(Collections.emptySet(), new zzess());
+        zzcvh reporter = new zzcvh();
+        zzdfa adapterListener = new zzdfa();
+        zzdly loadListener = new zzdly();
+        zzdfe adapter = new zzdfe();
+        zzdfc click = new zzdfc();
+        Object[][] cases = {{new zzctt(factory, of(wrapper)), wrapper, zzccz.zzf},
+                {new zzctu(factory, of(wrapper)), wrapper, zzccz.zzf}, {new zzctv(factory, of(wrapper)), wrapper, zzccz.zzf},
+                {new zzctw(factory, of(wrapper)), wrapper, zzccz.zzf}, {new zzctx(factory, of(wrapper)), wrapper, zzccz.zzf},
+                {new zzctj(of(emitter), null), emitter, zzccz.zza}, {new zzctk(of(emitter), null), emitter, zzccz.zza},
+                {new zzded(module, of(adapterListener)), adapterListener, zzccz.zze},
+                {new zzdee(module, of(adapterListener)), adapterListener, zzccz.zze},
+                {new zzdef(module, of(loadListener)), loadListener, zzccz.zzf},
+                {new zzdei(module, of(adapter), zzewh.zza()), adapter, zzccz.zza},
+                {new zzddz(module, of(reporter)), reporter, zzccz.zzf}, {new zzdeb(module, of(reporter)), reporter, zzccz.zzf},
+                {new zzdeg(module, of(reporter)), reporter, zzccz.zzf}, {new zzdej(of(click)), click, zzccz.zzf},
+                {new zzdek(module, of(zzccz.zzb)), zzddx.class, zzccz.zzb},
+                {new zzdec(module, of(context), new zzckn(new zzcct()), new zzctd(new zzctc(preset, new zzess(), null)),
+                        new zzcvy(request)), zzddw.class, zzccz.zzf}};
+        for (Object[] c : cases) {
+            String name = c[0].getClass().getSimpleName();
+            zzdcx<?> entry = (zzdcx<?>) only(((zzgdq) c[0]).zzb());
+            assertTrue(name, c[1] instanceof Class ? ((Class<?>) c[1]).isInstance(entry.zza) : c[1] == entry.zza);
+            assertSame(name, c[2], entry.zzb);
+        }
+    }
+
+    @Test
+    public void executorProvidersGiveTheirExecutors() throws Exception {
+        assertSame(zzccz.zze, zzewb.zza().zzb());
+        assertSame(zzccz.zza, zzewh.zza().zzb());
+        assertSame(zzccz.zze, zzewj.zza().zzb());
+        assertSame(zzccz.zzb, zzewl.zza().zzb());
+        assertTrue(zzewf.zza().zzb() instanceof zzflb);
+        assertNotSame(zzewd.zza().zzb(), zzewd.zza().zzb());
+        assertTrue(zzewo.zza().zzb() instanceof zzevy);
+        ScheduledExecutorService scheduler = (ScheduledExecutorService) new zzewm(
+                of((java.util.concurrent.ThreadFactory) r -> new Thread(r, "graph-test"))).zzb();
+        assertEquals("graph-test", scheduler.submit(() -> Thread.currentThread().getName()).get(5, SECONDS));
+        scheduler.shutdown();
+    }
+
+    @Test
+    public void valueProvidersBuildTheirProductFromTheirInputs() throws Exception {
+        zzess session = new zzess();
+        preset.zzb = new zzete();
+        preset.zzb.zzb = new zzete();
+        zzctc base = new zzctc(preset, session, "Adapter");
+        assertSame(preset, new zzctg(base).zzb());
+        assertSame(session, new zzctd(base).zzb());
+        assertEquals("Adapter", new zzcte(base).zzb());
+        assertSame(preset.zzb.zzb, new zzctf(base).zzb());
+        zzcib adView = new zzcib();
+        zzddy module = new zzddy(new zzdez(), adView);
+        assertSame(adView, new zzdem(module).zzb());
+        assertSame(adView.zzG(), new zzdea(module).zzb());
+        assertSame(adView.zzG(), new zzdel(module).zzb());
+
+        zzcae adSession = new zzcae(context, null);
+        assertSame(adSession, field(new zzcsk(new zzcrg(adSession)).zzb(), zzcae.class));
+        zzcxm overlayListener = new zzcxm(Collections.emptySet());
+        assertSame(overlayListener, field(new zzcti(of(overlayListener)).zzb(), zzcxm.class));
+        zzeyn pinger = new zzeyn();
+        assertSame(pinger, field(new zzddf(new zzctd(base), of(pinger)).zzb(), zzeyn.class));
+        zzccs logSink = new zzccs();
+        assertSame(logSink, field(new zzext(null, of(logSink)).zzb(), zzccs.class));
+        zzcct info = new zzcct();
+        zzbqe client = (zzbqe) new zzexq(new zzexp(), new zzcke(context), new zzckn(info)).zzb();
+        assertSame(context, client.zza);
+        assertSame(info, client.zzb);
+        assertTrue(new zzdeh(module, new zzeuo(new zzeum(context), null), new zzcvy(request)).zzb() instanceof zzcae);
+        assertTrue(new zzeqy(of(context), of(zzccz.zza), of(null), of(null), of(null), null).zzb() instanceof zzeqx);
+
+        Clock clock = new Clock();
+        zzctz wrapper = (zzctz) new zzcty(of(clock), new zzeup(new zzeum(context), null), new zzcvy(request)).zzb();
+        assertSame(clock, wrapper.zza);
+        assertEquals("unit-1", wrapper.zzr());
+
+        zzdya<Object> source = new zzdya<Object>() {};
+        zzgdt renderers = zzgdu.zzc(1);
+        renderers.zza("Renderer", of(source));
+        assertSame(source, ((zzcsq<?>) new zzcsr<>(renderers.zzb()).zzb()).zza(0, "Renderer"));
+
+        // The pipeline runs its steps on the given scheduler and tells each listener in the set.
+        zzdqj heard = new zzdqj();
+        zzexl pipeline = (zzexl) new zzexn(zzewh.zza(), parent.zzm, new zzexo(setOf(new zzdcx<>(heard, zzccz.zzf)))).zzb();
+        assertSame(parent.zzm.zzb(), field(pipeline, ScheduledExecutorService.class));
+        assertEquals("done", zzeww.zza(zzfks.zza("done"), zzexf.HTTP, pipeline).zzi().get(5, SECONDS));
+        assertEquals(Collections.singleton(zzexf.HTTP), new HashSet<>(heard.zza));
+    }
 }
