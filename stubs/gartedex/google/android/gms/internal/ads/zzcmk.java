@@ -9,6 +9,7 @@ public class zzcmk {
     private final Context zzav;
     private final zzcct zzaw = new zzcct();
     private final zzgeb zzax;
+    // The graphs read the context and client info through zza; this stand-in serves them itself.
     public final zzcmk zza = this;
     public final zzgeb zzg = zzewh.zza();
     public final zzgeb zzZ = zzewh.zza();
