@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzewa.
+// Stand-in for the ads library's zzewa: holds the zzewb instance.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzewa {
