@@ -150,12 +150,12 @@ public class ComponentGraphTest {
         zzepr extras = new zzepr(null);
         builder.zzb(listeners).zzi(preset);
         builder.zzh(flag).zzg(extras);
-        Object[] made = ((zzclh) builder.zzf()).zza;
-        assertSame(parent, made[0]);
-        assertSame(listeners, made[5]);
-        assertSame(request, made[6]);
-        assertEquals(Arrays.asList(preset, flag, extras), Arrays.asList(made[8], made[9], made[10]));
-        assertNotSame(made, ((zzclh) builder.zzf()).zza);
+        zzclh made = (zzclh) builder.zzf();
+        assertSame(parent, made.zza);
+        assertSame(listeners, made.zzf);
+        assertSame(request, made.zzg);
+        assertEquals(Arrays.asList(preset, flag, extras), Arrays.asList(made.zzi, made.zzj, made.zzk));
+        assertNotSame(made, builder.zzf());
     }
 
     private static Object only(Object product) {
