@@ -29,8 +29,8 @@ import java.util.UUID;
  * dialogs as their listener, talks to the account server and reports to the game's object.
  */
 public class GalneniaAccount implements DialogListener {
-	/** Dialog numbers, as the dialogs use them; START shows the terms until agreed, then logs in. */
-	public static final int DIALOG_START = 0, DIALOG_REGISTER = 1, DIALOG_RESET_MAIL = 6, DIALOG_MENU = 9,
+	/** Dialog numbers, as the dialogs use them (REGISTER has no caller but the game's start). */
+	public static final int DIALOG_REGISTER = 1, DIALOG_RESET_MAIL = 6, DIALOG_MENU = 9,
 			DIALOG_UPDATE_MAIL = 10, DIALOG_AGREEMENT = 13, DIALOG_DECLINE = 14;
 	/** The account server's address (setting: system property galnenia.auth.server). */
 	public static String serverUrl = System.getProperty("galnenia.auth.server", "http://127.0.0.1:8765/");
@@ -94,13 +94,6 @@ public class GalneniaAccount implements DialogListener {
 	@Override
 	public void showDialog(int number) {
 		switch (number) {
-		case DIALOG_START:
-			if (prefs().getLong(AGREE_TIME, 0) == 0) {
-				showDialog(DIALOG_AGREEMENT);
-			} else {
-				loginProc();
-			}
-			break;
 		case DIALOG_REGISTER:
 			replace(dialogs.register());
 			break;
@@ -113,8 +106,12 @@ public class GalneniaAccount implements DialogListener {
 		case DIALOG_UPDATE_MAIL:
 			replace(dialogs.updateMail());
 			break;
-		case DIALOG_AGREEMENT:
-			replace(dialogs.agreement());
+		case DIALOG_AGREEMENT: // the terms until agreed, then straight to login
+			if (prefs().getLong(AGREE_TIME, 0) == 0) {
+				replace(dialogs.agreement());
+			} else {
+				loginProc();
+			}
 			break;
 		case DIALOG_DECLINE:
 			closeDialog();

@@ -131,7 +131,7 @@ public class GalneniaAccountTest {
 	}
 
 	void login() throws InterruptedException {
-		open(GalneniaAccount.DIALOG_START);
+		open(GalneniaAccount.DIALOG_AGREEMENT);
 		click(MessageKey.MSG_DOUI);
 		await(() -> sent("OnLogin|") == 1);
 	}
@@ -148,7 +148,7 @@ public class GalneniaAccountTest {
 
 	@Test
 	public void agreementShowsRulesAndAgreeSavesTimeThenLogsIn() throws Exception {
-		open(GalneniaAccount.DIALOG_START);
+		open(GalneniaAccount.DIALOG_AGREEMENT);
 		assertNotNull(find("MSG_RULEINFO_02"));
 		click(MessageKey.MSG_RULE);
 		assertNotNull(find("MSG_RULEINFO_04"));
@@ -160,17 +160,17 @@ public class GalneniaAccountTest {
 		await(() -> sent("OnLogin|") == 1);
 		assertTrue(last().contains("\"agree_time\":" + time));
 
-		open(GalneniaAccount.DIALOG_START); // agreed: no terms again, straight to login
+		open(GalneniaAccount.DIALOG_AGREEMENT); // agreed: no terms again, straight to login
 		assertNull(top());
 		await(() -> sent("OnLogin|") == 2);
 	}
 
 	@Test
 	public void declineByButtonCloseOrKeyTellsTheGame() {
-		open(GalneniaAccount.DIALOG_START);
+		open(GalneniaAccount.DIALOG_AGREEMENT);
 		click(MessageKey.MSG_DOUISHINAI);
 		assertNull(top());
-		open(GalneniaAccount.DIALOG_START);
+		open(GalneniaAccount.DIALOG_AGREEMENT);
 		top().onKeyUp(KeyEvent.KEYCODE_BACK, null);
 		assertNull(top());
 		assertEquals(2, sent("OnDecline|"));
@@ -228,7 +228,7 @@ public class GalneniaAccountTest {
 		assertEquals("Game|OnCloseMenu|", last());
 
 		HttpHelper.getJson(server.url() + "verify?mail=a%40b.c"); // the mail's link
-		open(GalneniaAccount.DIALOG_START);
+		open(GalneniaAccount.DIALOG_AGREEMENT);
 		await(() -> sent("OnLogin|") == 2);
 		open(GalneniaAccount.DIALOG_MENU);
 		click(MessageKey.MSG_UPDATE_MAIL);
