@@ -22,7 +22,7 @@ import java.util.Map;
 public class AccountServer {
 	private static class Account {
 		int id;
-		String uuid, mail, password;
+		String mail, password;
 		boolean verified;
 		long agreeTime;
 	}
@@ -38,10 +38,6 @@ public class AccountServer {
 		server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
 		server.createContext("/", this::handle);
 		server.start();
-	}
-
-	public static void main(String[] args) throws IOException {
-		System.out.println("account server at " + new AccountServer(args.length > 0 ? Integer.parseInt(args[0]) : 8765).url());
 	}
 
 	public String url() {
@@ -70,8 +66,7 @@ public class AccountServer {
 			if (account == null) {
 				account = new Account();
 				account.id = accounts.size() + 1;
-				account.uuid = in.get("uuid");
-				accounts.put(account.uuid, account);
+				accounts.put(in.get("uuid"), account);
 			}
 			account.agreeTime = Long.parseLong(in.getOrDefault("agree", "0"));
 			answer = json(account);
