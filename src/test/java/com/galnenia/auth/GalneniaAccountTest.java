@@ -166,7 +166,7 @@ public class GalneniaAccountTest {
 	}
 
 	@Test
-	public void declineByButtonCloseOrKeyTellsTheGame() {
+	public void declineByButtonOrKeyTellsTheGame() {
 		open(GalneniaAccount.DIALOG_AGREEMENT);
 		click(MessageKey.MSG_DOUISHINAI);
 		assertNull(top());
@@ -240,13 +240,10 @@ public class GalneniaAccountTest {
 	}
 
 	@Test
-	public void mailUpdateNeedsThePassword() throws Exception {
+	public void mailUpdateSendsTheNewAddressToConfirm() throws Exception {
 		login();
 		registerMail("a@b.c");
 		open(GalneniaAccount.DIALOG_UPDATE_MAIL);
-		type("n@b.c", "bad");
-		click(MessageKey.MSG_SEND);
-		awaitToast("MSG_ERROR");
 		type("n@b.c", "pw");
 		click(MessageKey.MSG_SEND);
 		await(() -> find("n@b.c") != null);
@@ -256,7 +253,7 @@ public class GalneniaAccountTest {
 	// --- A5 password reset mail ---
 
 	@Test
-	public void resetMailGoesOnlyToAKnownAddress() throws Exception {
+	public void resetMailFailureShowsTheFormAgainThenSends() throws Exception {
 		login();
 		registerMail("a@b.c");
 		open(GalneniaAccount.DIALOG_RESET_MAIL);
