@@ -35,7 +35,7 @@ public class GalneniaAccount implements DialogListener {
 	/** The account server's address (setting: system property galnenia.auth.server). */
 	public static String serverUrl = System.getProperty("galnenia.auth.server", "http://127.0.0.1:8765/");
 	private static final String ASSETS = "asoauth/";
-	private static final List<String> LANGUAGES = Arrays.asList("en", "ja", "fr", "ru");
+	private static final List<String> LANGUAGES = Arrays.asList("en", "fr", "ru");
 	private static final String AGREE_TIME = "agree_time";
 	private static GalneniaAccount instance;
 
