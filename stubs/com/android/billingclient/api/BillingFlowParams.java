@@ -3,7 +3,6 @@ package com.android.billingclient.api;
 
 public final class BillingFlowParams {
     private SkuDetails skuDetails;
-    private String obfuscatedAccountId;
 
     private BillingFlowParams() {}
 
@@ -25,8 +24,8 @@ public final class BillingFlowParams {
             return this;
         }
 
+        /** The account id is for the store's fraud checks, which this stand-in does not make. */
         public Builder setObfuscatedAccountId(String obfuscatedAccountId) {
-            params.obfuscatedAccountId = obfuscatedAccountId;
             return this;
         }
 

@@ -38,7 +38,7 @@ public class GoogleApiClient {
         try {
             context.getPackageManager().getPackageInfo(GMS_PACKAGE, 0);
         } catch (PackageManager.NameNotFoundException e) {
-            if (failedListener != null) failedListener.onConnectionFailed(new ConnectionResult(ConnectionResult.SERVICE_MISSING));
+            if (failedListener != null) failedListener.onConnectionFailed(new ConnectionResult());
         }
     }
 

@@ -1,6 +1,6 @@
 // Stand-in for Google sign-in's API (sign-in is a service that is not rebuilt here). The sign-in
-// intent carries the options; the result is read from what the result intent carries: the status
-// code, and an account when it holds an ID token extra.
+// intent carries the client id that the ID token is for; the result is read from what the result
+// intent carries: the status code, and an account when it holds an ID token extra.
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
@@ -11,7 +11,6 @@ import com.google.android.gms.common.api.GoogleApiClient;
 public class GoogleSignInApi {
     public static final String ACTION_SIGN_IN = "com.google.android.gms.auth.GOOGLE_SIGN_IN";
     public static final String EXTRA_SERVER_CLIENT_ID = "serverClientId";
-    public static final String EXTRA_REQUEST_EMAIL = "requestEmail";
     public static final String EXTRA_STATUS_CODE = "statusCode";
     public static final String EXTRA_ID_TOKEN = "idToken";
     /** Status code when the result intent tells nothing (no data, or no status). */
@@ -20,8 +19,7 @@ public class GoogleSignInApi {
     public Intent getSignInIntent(GoogleApiClient client) {
         GoogleSignInOptions options = client.getApiOptions(Auth.GOOGLE_SIGN_IN_API);
         return new Intent(ACTION_SIGN_IN)
-                .putExtra(EXTRA_SERVER_CLIENT_ID, options.getServerClientId())
-                .putExtra(EXTRA_REQUEST_EMAIL, options.isEmailRequested());
+                .putExtra(EXTRA_SERVER_CLIENT_ID, options.getServerClientId());
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {

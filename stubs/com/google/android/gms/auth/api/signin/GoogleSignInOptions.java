@@ -2,31 +2,23 @@
 package com.google.android.gms.auth.api.signin;
 
 public final class GoogleSignInOptions {
-    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(null, false);
+    public static final GoogleSignInOptions DEFAULT_SIGN_IN = new GoogleSignInOptions(null);
 
     private final String serverClientId;
-    private final boolean requestEmail;
 
-    private GoogleSignInOptions(String serverClientId, boolean requestEmail) {
+    private GoogleSignInOptions(String serverClientId) {
         this.serverClientId = serverClientId;
-        this.requestEmail = requestEmail;
     }
 
     public String getServerClientId() {
         return serverClientId;
     }
 
-    public boolean isEmailRequested() {
-        return requestEmail;
-    }
-
     public static final class Builder {
         private String serverClientId;
-        private boolean requestEmail;
 
         public Builder(GoogleSignInOptions options) {
             this.serverClientId = options.serverClientId;
-            this.requestEmail = options.requestEmail;
         }
 
         public Builder requestIdToken(String serverClientId) {
@@ -34,13 +26,13 @@ public final class GoogleSignInOptions {
             return this;
         }
 
+        /** The stand-in's account carries only the ID token, so the e-mail is not kept. */
         public Builder requestEmail() {
-            this.requestEmail = true;
             return this;
         }
 
         public GoogleSignInOptions build() {
-            return new GoogleSignInOptions(serverClientId, requestEmail);
+            return new GoogleSignInOptions(serverClientId);
         }
     }
 }
