@@ -31,7 +31,7 @@ public class AndroidPackageSignatureTest {
 
     @Test
     public void ownSignatureHashSuPackTestKeysAndExit() {
-        // SHA-256 of the certificate bytes "abc".
+        // SHA-256 of the certificate bytes "abc"; its bytes 01, 03 and 00 keep their leading zero.
         assertEquals("BA7816BF8F01CFEA414140DE5DAE2223B00361A396177A9CB410FF61F20015AD",
                 AndroidPackageSignature.getSignatureHash());
 
@@ -51,12 +51,7 @@ public class AndroidPackageSignatureTest {
     }
 
     @Test
-    public void hashKeepsLeadingZerosAndNeedsExactlyOneSignatureAndAKnownPackage() {
-        // SHA-256 of the single byte 0x0A starts with byte 0x01.
-        info.signatures = new Signature[] {new Signature("0a")};
-        assertTrue(AndroidPackageSignature.getSignatureHash().startsWith("01BA"));
-        assertEquals(64, AndroidPackageSignature.getSignatureHash().length());
-
+    public void hashNeedsExactlyOneSignatureAndAKnownPackage() {
         info.signatures = new Signature[] {new Signature("616263"), new Signature("646566")};
         assertNull(AndroidPackageSignature.getSignatureHash());
         assertNull(AndroidPackageSignature.getSignatureHash(activity, "no.such.package"));

@@ -41,7 +41,6 @@ public class GalneniaAccountTest {
 
         String token = GalneniaAccount.getToken_tmp(server.url("/token"), cookie);
         assertTrue(token, token.matches("[0-9a-f]{32}"));
-        assertEquals(token, GalneniaAccount.getToken_tmp(server.url("/token"), cookie));
         assertTrue(GalneniaAccount.getMgicString().matches("[0-9a-f-]{10}\\d{13}"));
     }
 

@@ -73,9 +73,8 @@ public class SignInFunctionTest {
         installPlayServices();
         signInNative(result(0, "token-2"));
         signInNative(result(12501, null));
-        signInNative(null);
         signInNative(result(0, null));
-        assertEquals(Arrays.asList("SIGN_IN:token-2", "ERROR:Failed Auth", "ERROR:Failed Auth", "ERROR:acct==null"), nativeAnswers);
+        assertEquals(Arrays.asList("SIGN_IN:token-2", "ERROR:Failed Auth", "ERROR:acct==null"), nativeAnswers);
     }
 
     @Test

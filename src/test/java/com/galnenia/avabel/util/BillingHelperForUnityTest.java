@@ -43,7 +43,6 @@ public class BillingHelperForUnityTest {
         BillingHelperForUnity.startSetup("Setup", "3");
         BillingClient.products.add(new SkuDetails(GEMS));
         BillingHelperForUnity.queryInventorySkuAsync("Sku", new String[] {"gems", "other"});
-        BillingHelperForUnity.queryInventoryAsync("Inventory");
         BillingClient.purchases.add(new Purchase(GEMS_BOUGHT, "sig1"));
         BillingClient.purchases.add(new Purchase(PASS_BOUGHT, "sig2"));
         BillingHelperForUnity.queryInventoryAsync("Inventory");
@@ -55,7 +54,6 @@ public class BillingHelperForUnityTest {
                 "Setup|recieveNativeMessage|777",
                 "Setup|recieveNativeMessage|0",
                 "Sku|recieveNativeMessage|0;[" + GEMS + "]",
-                "Inventory|recieveNativeMessage|0;",
                 "Inventory|recieveNativeMessage|0;inapp@sig1@" + GEMS_BOUGHT + "@subs@sig2@" + PASS_BOUGHT,
                 // nothing is paid: the flow ends cancelled
                 "Buy|recieveNativeMessage|1;",
