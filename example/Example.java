@@ -54,13 +54,12 @@ public class Example {
     /** The device's part: its permission levels, the user's grants, the app's signing certificate. */
     private static void device(Activity activity, List<String> granted) {
         ShadowPackageManager pm = shadowOf(activity.getPackageManager());
-        String[][] levels = {{Manifest.permission.INTERNET, "" + PermissionInfo.PROTECTION_NORMAL},
-                {Manifest.permission.WRITE_SETTINGS, "" + PermissionInfo.PROTECTION_SIGNATURE},
-                {Manifest.permission.WRITE_EXTERNAL_STORAGE, "" + PermissionInfo.PROTECTION_DANGEROUS}};
-        for (String[] level : levels) {
+        String[] names = {Manifest.permission.INTERNET, Manifest.permission.WRITE_SETTINGS, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        int[] levels = {PermissionInfo.PROTECTION_NORMAL, PermissionInfo.PROTECTION_SIGNATURE, PermissionInfo.PROTECTION_DANGEROUS};
+        for (int i = 0; i < names.length; i++) {
             PermissionInfo info = new PermissionInfo();
-            info.name = level[0];
-            info.protectionLevel = Integer.parseInt(level[1]);
+            info.name = names[i];
+            info.protectionLevel = levels[i];
             pm.addPermissionInfo(info);
         }
         shadowOf(activity.getApplication()).grantPermissions(granted.toArray(new String[0]));
@@ -112,7 +111,6 @@ public class Example {
         call(P + "util.BillingHelperForUnity", "StartManager");
         call(P + "util.BillingHelperForUnity", "startSetup", "Billing", "1");
         call(P + "util.BillingHelperForUnity", "queryInventoryAsync", "Billing");
-        ShadowLooper.idleMainLooper();
     }
 
     /** The web view plug-in: Robolectric loads no page, so only its readiness comes back. */
