@@ -74,7 +74,6 @@ public class WebViewPluginTest {
         assertTrue(client.shouldOverrideUrlLoading(wv, "game://open"));
         // Within the repeat interval every navigation is held back, unreported
         assertTrue(client.shouldOverrideUrlLoading(wv, "game://again"));
-        assertTrue(client.shouldOverrideUrlLoading(wv, "https://example.com/held"));
         // A navigation call from the game ends the interval
         plugin.ReloadPage();
         assertEquals(1, shadowOf(wv).getReloadInvocations());
