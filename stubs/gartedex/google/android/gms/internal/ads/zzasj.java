@@ -7,15 +7,11 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public class zzasj {
-    public final Context zza;
-    public final View zzb;
     public final Set<zzasi> zzc = new CopyOnWriteArraySet<>();
     public long zzd = -1;
     public boolean zze;
 
     public zzasj(Context context, View view) {
-        zza = context;
-        zzb = view;
     }
 
     public void zza(zzasi listener) {

@@ -7,10 +7,8 @@ import gartedex.google.android.gms.ads.internal.overlay.zzm;
 public class zzcib {
     public View zza;
     public zzm zzb;
-    public boolean zzc;
 
     public void destroy() {
-        zzc = true;
     }
 
     public View zzG() {

@@ -3,16 +3,8 @@ package gartedex.google.android.gms.internal.ads;
 
 public class zzclc extends zzdhb {
     public final zzcld zza;
-    public final zzctc zzb;
-    public final zzdhl zzc;
-    public final zzdiy zzd;
-    public final Object zze;
 
     public zzclc(zzcld a0, zzctc a1, zzdhl a2, zzdiy a3, Object a4) {
         this.zza = a0;
-        this.zzb = a1;
-        this.zzc = a2;
-        this.zzd = a3;
-        this.zze = a4;
     }
 }

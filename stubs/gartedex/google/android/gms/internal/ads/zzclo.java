@@ -3,14 +3,8 @@ package gartedex.google.android.gms.internal.ads;
 
 public class zzclo extends zzcqp {
     public final zzclq zza;
-    public final zzctc zzb;
-    public final zzcqv zzc;
-    public final Object zzd;
 
     public zzclo(zzclq a0, zzctc a1, zzcqv a2, Object a3) {
         this.zza = a0;
-        this.zzb = a1;
-        this.zzc = a2;
-        this.zzd = a3;
     }
 }

@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcmz implements zzgdq {
-    public final zzgeb zza;
-
     public zzcmz(zzgeb a0) {
-        this.zza = a0;
     }
 
     @Override

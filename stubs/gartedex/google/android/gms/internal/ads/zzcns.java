@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcns implements zzgdq {
-    private final zzgeb a0;
-
     public zzcns(zzgeb a0) {
-        this.a0 = a0;
     }
 
     @Override

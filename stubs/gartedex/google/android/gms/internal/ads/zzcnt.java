@@ -4,9 +4,6 @@ package gartedex.google.android.gms.internal.ads;
 import gartedex.google.android.gms.ads.internal.util.zzg;
 
 public class zzcnt {
-    public final zzg zza;
-
     public zzcnt(zzg a0) {
-        this.zza = a0;
     }
 }

@@ -2,9 +2,6 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcnz {
-    public final zzesr zza;
-
     public zzcnz(zzesr a0) {
-        this.zza = a0;
     }
 }

@@ -2,11 +2,9 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcua implements zzgdq {
-    private final zzgeb a0;
     private final zzgeb a1;
 
     public zzcua(zzgeb a0, zzgeb a1) {
-        this.a0 = a0;
         this.a1 = a1;
     }
 

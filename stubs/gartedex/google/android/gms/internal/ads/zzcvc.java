@@ -2,11 +2,9 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcvc implements zzgdq {
-    private final zzcvb a0;
     private final zzgeb a1;
 
     public zzcvc(zzcvb a0, zzgeb a1) {
-        this.a0 = a0;
         this.a1 = a1;
     }
 

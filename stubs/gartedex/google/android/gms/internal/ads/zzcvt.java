@@ -4,10 +4,6 @@ package gartedex.google.android.gms.internal.ads;
 public class zzcvt {
     public final zzetk zza;
 
-    public zzcvt() {
-        this(null);
-    }
-
     public zzcvt(zzetk settings) {
         zza = settings;
     }

@@ -4,11 +4,9 @@ package gartedex.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class zzcvu implements zzgdq {
-    private final zzcvt a0;
     private final zzgeb a1;
 
     public zzcvu(zzcvt a0, zzgeb a1) {
-        this.a0 = a0;
         this.a1 = a1;
     }
 

@@ -4,10 +4,7 @@ package gartedex.google.android.gms.internal.ads;
 import android.os.Bundle;
 
 public class zzcvv implements zzgeb {
-    public final zzcvt zza;
-
     public zzcvv(zzcvt a0) {
-        this.zza = a0;
     }
 
     public static Bundle zzc(zzcvt a0) {

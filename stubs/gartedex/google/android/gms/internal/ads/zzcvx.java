@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcvx implements zzgeb {
-    public final zzcvt zza;
-
     public zzcvx(zzcvt a0) {
-        this.zza = a0;
     }
 
     public Object zzb() {

@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcvz implements zzgeb {
-    public final zzcvt zza;
-
     public zzcvz(zzcvt a0) {
-        this.zza = a0;
     }
 
     public Object zzb() {

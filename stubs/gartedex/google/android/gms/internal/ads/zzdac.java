@@ -3,13 +3,11 @@ package gartedex.google.android.gms.internal.ads;
 
 public class zzdac {
     public zzeqx.Listener zza;
-    public zzeqx.Listener zzb;
 
     public void zza(zzeqx.Listener listener) {
         zza = listener;
     }
 
     public void zzd(zzeqx.Listener listener) {
-        zzb = listener;
     }
 }

@@ -8,15 +8,11 @@ public class zzdfh implements zzgdq {
     private final zzgeb a0;
     private final zzgeb a1;
     private final zzgeb a2;
-    private final zzgeb a3;
-    private final zzgeb a4;
 
     public zzdfh(zzgeb a0, zzgeb a1, zzgeb a2, zzgeb a3, zzgeb a4) {
         this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;
-        this.a3 = a3;
-        this.a4 = a4;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdfj implements zzgeb {
-    public final zzdfi zza;
-
     public zzdfj(zzdfi a0) {
-        this.zza = a0;
     }
 
     public Object zzb() {

@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdfl implements zzgeb {
-    public final zzdfi zza;
-
     public zzdfl(zzdfi a0) {
-        this.zza = a0;
     }
 
     public Object zzb() {

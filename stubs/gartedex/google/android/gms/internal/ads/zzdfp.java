@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdfp implements zzgeb {
-    public final zzgeb zza;
-
     public zzdfp(zzgeb a0) {
-        this.zza = a0;
     }
 
     public Object zzb() {

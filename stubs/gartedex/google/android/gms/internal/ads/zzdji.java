@@ -2,14 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdji implements zzgdq {
-    public final zzgeb zza;
-    public final zzgeb zzb;
-    public final zzewh zzc;
-
     public zzdji(zzgeb a0, zzgeb a1, zzewh a2) {
-        this.zza = a0;
-        this.zzb = a1;
-        this.zzc = a2;
     }
 
     @Override

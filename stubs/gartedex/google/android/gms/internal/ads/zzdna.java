@@ -2,24 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdna implements zzgdq {
-    public final zzcnc zza;
-    public final zzgeb zzb;
-    public final zzgeb zzc;
-    public final zzgeb zzd;
-    public final zzgeb zze;
-    public final zzgeb zzf;
-    public final zzgeb zzg;
-    public final zzgeb zzh;
-
     public zzdna(zzcnc a0, zzgeb a1, zzgeb a2, zzgeb a3, zzgeb a4, zzgeb a5, zzgeb a6, zzgeb a7) {
-        this.zza = a0;
-        this.zzb = a1;
-        this.zzc = a2;
-        this.zzd = a3;
-        this.zze = a4;
-        this.zzf = a5;
-        this.zzg = a6;
-        this.zzh = a7;
     }
 
     @Override

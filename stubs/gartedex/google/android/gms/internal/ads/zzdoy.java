@@ -2,12 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdoy implements zzgeb {
-    public final zzgeb zza;
-    public final zzgeb zzb;
-
     public zzdoy(zzgeb a0, zzgeb a1) {
-        this.zza = a0;
-        this.zzb = a1;
     }
 
     public Object zzb() {

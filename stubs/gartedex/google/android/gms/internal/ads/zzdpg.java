@@ -4,12 +4,10 @@ package gartedex.google.android.gms.internal.ads;
 public class zzdpg implements zzgdq {
     private final zzgeb a0;
     private final zzewh a1;
-    private final zzgeb a2;
 
     public zzdpg(zzgeb a0, zzewh a1, zzgeb a2) {
         this.a0 = a0;
         this.a1 = a1;
-        this.a2 = a2;
     }
 
     @Override

@@ -2,12 +2,10 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdsy implements zzgdq {
-    private final zzgeb a0;
     private final zzgeb a1;
     private final zzewh a2;
 
     public zzdsy(zzgeb a0, zzgeb a1, zzewh a2) {
-        this.a0 = a0;
         this.a1 = a1;
         this.a2 = a2;
     }

@@ -7,11 +7,9 @@ import android.content.pm.PackageManager;
 
 public class zzdtg implements zzgdq {
     private final zzgeb a0;
-    private final zzgeb a1;
 
     public zzdtg(zzgeb a0, zzgeb a1) {
         this.a0 = a0;
-        this.a1 = a1;
     }
 
     @Override

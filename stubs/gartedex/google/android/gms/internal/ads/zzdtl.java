@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdtl implements zzgdq {
-    public final zzgeb zza;
-
     public zzdtl(zzgeb a0) {
-        this.zza = a0;
     }
 
     @Override

@@ -2,14 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzduy {
-    public final zzflb zza;
-    public final zzduh zzb;
-    public final zzgdk zzc;
-
     public zzduy(zzflb a0, zzduh a1, zzgdk a2) {
-        this.zza = a0;
-        this.zzb = a1;
-        this.zzc = a2;
     }
 
     /** The cache key of a request: here the request itself. */

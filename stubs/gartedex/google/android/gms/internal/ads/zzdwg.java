@@ -2,12 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdwg implements zzgdq {
-    public final zzgeb zza;
-    public final zzgeb zzb;
-
     public zzdwg(zzgeb a0, zzgeb a1) {
-        this.zza = a0;
-        this.zzb = a1;
     }
 
     @Override

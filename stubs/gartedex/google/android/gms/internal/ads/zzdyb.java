@@ -2,11 +2,6 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdyb<T> implements zzdya<T> {
-    public final Object zza;
-    public final zzfei zzb;
-
     public zzdyb(Object source, zzfei function) {
-        zza = source;
-        zzb = function;
     }
 }

@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzebt<T> implements zzfjz {
-    public final Object[] zza;
-
     public zzebt(Object... parts) {
-        zza = parts;
     }
 
     @Override

@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzedz implements zzgdq {
-    private final zzgeb a0;
-
     public zzedz(zzgeb a0) {
-        this.a0 = a0;
     }
 
     @Override

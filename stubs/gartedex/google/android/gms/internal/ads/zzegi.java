@@ -4,12 +4,7 @@ package gartedex.google.android.gms.internal.ads;
 import gartedex.google.android.gms.common.util.Clock;
 
 public class zzegi implements zzgeb {
-    public final zzgeb zza;
-    public final zzgeb zzb;
-
     public zzegi(zzgeb a0, zzgeb a1) {
-        this.zza = a0;
-        this.zzb = a1;
     }
 
     public static zzegg zza(Clock a0, zzetk a1) {

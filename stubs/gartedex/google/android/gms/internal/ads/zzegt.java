@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzegt implements zzgeb {
-    public final zzgeb zza;
-
     public zzegt(zzgeb a0) {
-        this.zza = a0;
     }
 
     public static zzeld zza(Object a0) {

@@ -2,12 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzehq implements zzgeb {
-    public final zzewh zza;
-    public final zzgeb zzb;
-
     public zzehq(zzewh a0, zzgeb a1) {
-        this.zza = a0;
-        this.zzb = a1;
     }
 
     public Object zzb() {

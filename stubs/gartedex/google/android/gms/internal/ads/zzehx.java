@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzehx implements zzgeb {
-    public final zzgeb zza;
-
     public zzehx(zzgeb a0) {
-        this.zza = a0;
     }
 
     public static zzeld zza(zzepr a0) {

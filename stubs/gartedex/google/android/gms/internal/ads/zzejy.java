@@ -2,12 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzejy implements zzgeb {
-    public final zzgeb zza;
-    public final zzgeb zzb;
-
     public zzejy(zzgeb a0, zzgeb a1) {
-        this.zza = a0;
-        this.zzb = a1;
     }
 
     public static zzeld zza(android.content.pm.ApplicationInfo a0, android.content.pm.PackageInfo a1) {

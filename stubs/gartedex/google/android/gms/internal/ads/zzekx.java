@@ -2,10 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzekx implements zzgeb {
-    public final zzgeb zza;
-
     public zzekx(zzgeb a0) {
-        this.zza = a0;
     }
 
     public static zzeld zza(zzeqp a0) {

@@ -2,12 +2,7 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzelb implements zzgeb {
-    public final zzewh zza;
-    public final zzgeb zzb;
-
     public zzelb(zzewh a0, zzgeb a1) {
-        this.zza = a0;
-        this.zzb = a1;
     }
 
     public static zzeld zza(zzflb a0, android.content.Context a1) {

@@ -11,10 +11,6 @@ public class zzenc {
     private final List zzj;
     private final int zzk;
 
-    public zzenc() {
-        this(null, null, null, null, 0);
-    }
-
     public zzenc(String value, String packageName, PackageInfo packageInfo, List urls, int version) {
         zzg = value;
         zzh = packageName;

@@ -2,9 +2,6 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzenl {
-    public final zzflb zza;
-
     public zzenl(zzflb a0) {
-        this.zza = a0;
     }
 }

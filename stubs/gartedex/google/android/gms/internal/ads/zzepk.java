@@ -2,5 +2,4 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzepk {
-    public Object zza;
 }

@@ -2,9 +2,6 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzepo {
-    public final zzepk zza;
-
     public zzepo(zzepk holder) {
-        zza = holder;
     }
 }

@@ -6,14 +6,10 @@ import java.util.concurrent.Executor;
 public class zzepq<RequestComponentT, AdT> implements zzeqj<RequestComponentT, AdT> {
     public final zzeqj<RequestComponentT, AdT> zza;
     public final zzepw zzb;
-    public final Object zzc;
-    public final Executor zzd;
 
     public zzepq(zzeqj<RequestComponentT, AdT> delegate, zzepw signals, Object signalsSource, Executor executor) {
         zza = delegate;
         zzb = signals;
-        zzc = signalsSource;
-        zzd = executor;
     }
 
     @Override

@@ -5,10 +5,8 @@ import java.util.concurrent.Executor;
 
 public class zzepw {
     public final Object zza;
-    public final Executor zzb;
 
     public zzepw(Object signals, Executor executor) {
         zza = signals;
-        zzb = executor;
     }
 }

@@ -9,19 +9,9 @@ public class zzeqx {
     public final Executor zzb;
     public Listener zzd;
     public Listener zze;
-    public final Context zzf;
-    public final zzcjz zzg;
-    public final zzefe zzh;
-    public final zzerw zzi;
-    public final zzetj zzj;
 
     public zzeqx(Context context, Executor executor, zzcjz service, zzefe config, zzerw bridge, zzetj helper) {
-        zzf = context;
         zzb = executor;
-        zzg = service;
-        zzh = config;
-        zzi = bridge;
-        zzj = helper;
     }
 
     /** Hears that an ad loaded (zzbN) or failed (zzbM). */

@@ -2,11 +2,9 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzeuj implements zzgdq {
-    private final zzeui a0;
     private final zzgeb a1;
 
     public zzeuj(zzeui a0, zzgeb a1) {
-        this.a0 = a0;
         this.a1 = a1;
     }
 

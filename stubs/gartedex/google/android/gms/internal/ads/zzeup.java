@@ -4,12 +4,7 @@ package gartedex.google.android.gms.internal.ads;
 import gartedex.google.android.gms.common.util.Clock;
 
 public class zzeup implements zzgeb {
-    public final zzeum zza;
-    public final zzgeb zzb;
-
     public zzeup(zzeum a0, zzgeb a1) {
-        this.zza = a0;
-        this.zzb = a1;
     }
 
     public zzeup zzb() {

@@ -2,9 +2,6 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzevh extends zzevf {
-    public final Object zza;
-
     public zzevh(Object a0) {
-        this.zza = a0;
     }
 }
