@@ -9,7 +9,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
@@ -20,7 +19,6 @@ import org.junit.Test;
 public class AdsSourcesTest {
     private final ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
     private final List<Object> heard = Collections.synchronizedList(new ArrayList<>());
-    private final CountDownLatch finished = new CountDownLatch(1);
     private final zzfko callback = new zzfko() {
         public void zza(Throwable t) {
             heard.add(t);

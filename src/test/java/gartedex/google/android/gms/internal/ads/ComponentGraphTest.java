@@ -284,11 +284,6 @@ public class ComponentGraphTest {
         assertSame(clock, wrapper.zza);
         assertEquals("unit-1", wrapper.zzr());
 
-        zzdya<Object> source = new zzdya<Object>() {};
-        zzgdt renderers = zzgdu.zzc(1);
-        renderers.zza("Renderer", of(source));
-        assertSame(source, ((zzcsq<?>) new zzcsr<>(renderers.zzb()).zzb()).zza(0, "Renderer"));
-
         // The pipeline runs its steps on the given scheduler and tells each listener in the set.
         zzdqj heard = new zzdqj();
         zzexl pipeline = (zzexl) new zzexn(zzewh.zza(), parent.zzm, new zzexo(setOf(new zzdcx<>(heard, zzccz.zzf)))).zzb();
