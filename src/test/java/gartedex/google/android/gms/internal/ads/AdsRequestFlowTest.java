@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 import org.junit.After;
 import org.junit.Test;
@@ -86,7 +87,7 @@ public class AdsRequestFlowTest {
         zzbba.zzc().zza.put(zzbfq.zzdJ, 0);
         zzctq flow = flow(null);
         try {
-            flow.zzc(zzfkj.zzw(SettableFuture.create())).get();
+            flow.zzc(zzfkj.zzw(SettableFuture.create())).get(5, TimeUnit.SECONDS);
             throw new AssertionError("expected a timeout");
         } catch (ExecutionException e) {
             assertTrue(e.getCause() instanceof TimeoutException);

@@ -35,9 +35,9 @@ public class AdsTasksTest {
         scheduler.shutdownNow();
     }
 
-    private static Throwable causeOf(zzfla future) throws InterruptedException {
+    private static Throwable causeOf(zzfla future) throws Exception {
         try {
-            future.get();
+            future.get(5, TimeUnit.SECONDS);
             fail("expected a failure");
             return null;
         } catch (ExecutionException e) {
