@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzepk: holds a format's signals once they are made.
+// Stand-in for the ads library's zzepk: the holder a format's signals are put in.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzepk {

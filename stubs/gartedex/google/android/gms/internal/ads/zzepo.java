@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzepo: the callback that puts made signals into a zzepk.
+// Stand-in for the ads library's zzepo: the callback given the holder of a format's signals.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzepo {

@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzepw: a format's signals with the executor they are made on.
+// Stand-in for the ads library's zzepw: a format's signals.
 package gartedex.google.android.gms.internal.ads;
 
 import java.util.concurrent.Executor;
