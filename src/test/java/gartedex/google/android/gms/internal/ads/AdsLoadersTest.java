@@ -71,6 +71,7 @@ public class AdsLoadersTest {
         };
 
         assertTrue(new zzeqo(() -> null, () -> null, () -> formats).zzb() instanceof zzepz);
+        assertTrue(zzeql.zza(null, null, formats) instanceof zzepz);
         zzbba.zzc().zza.put(zzbfq.zzeM, 1);
         zzepq loader = (zzepq) zzeql.zza(null, null, formats);
 
