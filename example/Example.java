@@ -42,6 +42,7 @@ public class Example {
         device(activity, granted);
 
         text(text.length() > 0 ? text.toString() : "Hello");
+        textEntry(text.length() > 0 ? text.toString() : "Hello");
         permissions(activity);
         signature();
         account();
@@ -77,6 +78,14 @@ public class Example {
         call(P + "AndroidPluginUtil", "LoadFont", "images/android-logo-mask.png"); // any asset: Robolectric reads no font
         call(P + "AndroidPluginUtil", "IsLoadedFont");
         call(P + "AndroidPluginUtil", "ReleaseFont");
+    }
+
+    /** The game sets a text entry on the buffer that the start hands on (GetStatic, then Call). */
+    private static void textEntry(String text) throws Exception {
+        Object buffer = Class.forName(P + "ExtendedUnityPlayerActivity").getField("textBuffer").get(null);
+        buffer.getClass().getMethod("setEntry", int.class, String.class, int.class, int.class, int.class, int.class)
+                .invoke(buffer, 1, text, 0, 0, 24, 1);
+        System.out.println("ExtendedUnityPlayerActivity.textBuffer.setEntry[1, " + text + ", 0, 0, 24, 1]");
     }
 
     private static void permissions(Activity activity) throws Exception {

@@ -11,11 +11,14 @@ import com.unity3d.player.UnityPlayer;
  * the one the plug-ins use.
  */
 public class ExtendedUnityPlayerActivity extends Activity {
+	/** The buffer the player draws, where the game's scripts set and remove its entries. */
+	public static TextBuffer textBuffer;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		UnityPlayer.currentActivity = this;
-		setContentView(new ExtendedUnityPlayer(this, new TextBuffer()));
+		textBuffer = new TextBuffer();
+		setContentView(new ExtendedUnityPlayer(this, textBuffer));
 	}
 }

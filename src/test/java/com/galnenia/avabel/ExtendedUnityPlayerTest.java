@@ -3,6 +3,7 @@ package com.galnenia.avabel;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 
 import com.galnenia.avabel.plugin.TextBuffer;
 
@@ -39,8 +40,10 @@ public class ExtendedUnityPlayerTest {
     @Test
     public void entriesAreDrawnOnceAndAgainAfterSurfaceChangesOrNewTexture() {
         Activity activity = Robolectric.buildActivity(ExtendedUnityPlayerActivity.class).setup().get();
-        TextBuffer buffer = new TextBuffer();
-        ExtendedUnityPlayer player = new ExtendedUnityPlayer(activity, buffer);
+        // The game's scripts set entries on the buffer that the start hands on; its player is the content.
+        TextBuffer buffer = ExtendedUnityPlayerActivity.textBuffer;
+        ExtendedUnityPlayer player = (ExtendedUnityPlayer)
+                ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         buffer.setEntry(1, 0, 0, 16, 7, new String[] {"red", "white"}, new int[] {0xffff0000}, 32, 32);
         buffer.setEntry(2, "a\nbc", 0, 32, 16, 8);
 
