@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzcrs.
+// Stand-in for the ads library's zzcrs: provider of a renderer (a plain ad source).
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcrs implements zzgeb {
@@ -6,6 +6,6 @@ public class zzcrs implements zzgeb {
     }
 
     public Object zzb() {
-        return null;
+        return new zzdyb<>(null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzdon.
+// Stand-in for the ads library's zzdon: provider of a task listener for its pipeline stage.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdon implements zzgdq {
@@ -10,6 +10,6 @@ public class zzdon implements zzgdq {
 
     @Override
     public Object zzb() {
-        return null;
+        return new zzdqj();
     }
 }

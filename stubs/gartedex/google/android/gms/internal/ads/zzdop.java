@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzdop.
+// Stand-in for the ads library's zzdop: provider of a task listener for its pipeline stage.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdop implements zzgdq {
@@ -10,6 +10,6 @@ public class zzdop implements zzgdq {
 
     @Override
     public Object zzb() {
-        return null;
+        return new zzdqj();
     }
 }

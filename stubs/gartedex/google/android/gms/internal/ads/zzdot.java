@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzdot.
+// Stand-in for the ads library's zzdot: provider of a task listener for its pipeline stage.
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdot implements zzgdq {
@@ -10,6 +10,6 @@ public class zzdot implements zzgdq {
 
     @Override
     public Object zzb() {
-        return null;
+        return new zzdqj();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzdzg.
+// Stand-in for the ads library's zzdzg: provider of a renderer (a plain ad source).
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdzg implements zzgeb {
@@ -6,6 +6,6 @@ public class zzdzg implements zzgeb {
     }
 
     public Object zzb() {
-        return null;
+        return new zzdyb<>(null, null);
     }
 }

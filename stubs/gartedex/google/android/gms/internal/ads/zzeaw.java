@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzeaw.
+// Stand-in for the ads library's zzeaw: provider of a renderer (a plain ad source).
 package gartedex.google.android.gms.internal.ads;
 
 public class zzeaw implements zzgeb {
@@ -6,6 +6,6 @@ public class zzeaw implements zzgeb {
     }
 
     public Object zzb() {
-        return null;
+        return new zzdyb<>(null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzeay.
+// Stand-in for the ads library's zzeay: provider of a renderer (a plain ad source).
 package gartedex.google.android.gms.internal.ads;
 
 public class zzeay implements zzgeb {
@@ -6,6 +6,6 @@ public class zzeay implements zzgeb {
     }
 
     public Object zzb() {
-        return null;
+        return new zzdyb<>(null, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads library's zzedk.
+// Stand-in for the ads library's zzedk: provider of a renderer (a plain ad source).
 package gartedex.google.android.gms.internal.ads;
 
 public class zzedk implements zzgeb {
@@ -6,6 +6,6 @@ public class zzedk implements zzgeb {
     }
 
     public Object zzb() {
-        return null;
+        return new zzdyb<>(null, null);
     }
 }

@@ -78,7 +78,9 @@ public class AdsRequestFlowTest {
         assertSame(preset, flow(preset).zza(zzfks.zza(new zzbxf())).get());
         zzctq settingsFlow = flow(null);
         settings.zzd.zzx = "ad in the settings";
-        assertSame(settings, settingsFlow.zzb().get());
+        Object ad = settingsFlow.zzc(settingsFlow.zzb()).get();
+        assertTrue(ad instanceof zzete);
+        assertSame(ad, signals.zzb);
         assertEquals(requests, zzs.zzi().zza);
     }
 

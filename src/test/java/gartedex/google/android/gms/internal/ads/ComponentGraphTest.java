@@ -2,18 +2,22 @@ package gartedex.google.android.gms.internal.ads;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.content.Context;
+import gartedex.google.android.gms.ads.internal.zzs;
 import gartedex.google.android.gms.common.util.Clock;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -83,8 +87,12 @@ public class ComponentGraphTest {
         zzcld graph = new zzcld(parent, new zzcql(), new zzdfi(), new zzcts(), new zzeui(), new zzcvb(),
                 new zzdqa(), listeners, request, new zzeum(context), preset, new zzeqp(false), new zzepr(null), null);
         zzctq flow = graph.zza();
-        // The preset ad short-circuits the server step on the graph's own task pipeline.
-        assertSame(preset, flow.zzb().get(5, SECONDS));
+        int failures = zzs.zzg().zza.size();
+        // The preset ad short-circuits the server step on the graph's own task pipeline, then is rendered
+        // through the graph's signal collector.
+        assertSame(preset, flow.zzc(flow.zzb()).get(5, SECONDS));
+        assertSame(preset, field(flow, zzcnn.class).zzb);
+        assertEquals(failures, zzs.zzg().zza.size());
         assertWrapperListens(flow, "unit-1", (Clock) parent.zzq.zzb());
 
         zzcwj holder = graph.zzb();
@@ -105,16 +113,18 @@ public class ComponentGraphTest {
                 new zzdqa(), listeners, request, new zzeum(context), new zzedp(), new zzcsh(), preset,
                 new zzeqp(false), new zzepr(null), null);
         zzctq flow = graph.zzb();
-        assertSame(preset, flow.zzb().get(5, SECONDS));
+        assertSame(preset, flow.zzc(flow.zzb()).get(5, SECONDS));
         assertWrapperListens(flow, "unit-1", (Clock) parent.zzq.zzb());
 
         assertSame(graph.zza(), graph.zza());
         assertTrue(graph.zza().zza.containsAll(listeners.zzc()));
-        assertEquals(new HashSet<>(Arrays.asList("RtbRendererBanner", "FirstPartyRendererBanner",
-                        "RecursiveRendererSwitcher", "ThirdPartyRendererBanner", "FirstPartyDelayBannerRenderer",
-                        "CustomRenderer", "RecursiveRendererBanner")),
-                field(graph.zzc(), Map.class).keySet());
-        assertSame(graph.zzc(), graph.zzc());
+        zzcsq renderers = graph.zzc();
+        for (String name : Arrays.asList("RtbRendererBanner", "FirstPartyRendererBanner", "RecursiveRendererSwitcher",
+                "ThirdPartyRendererBanner", "FirstPartyDelayBannerRenderer", "CustomRenderer", "RecursiveRendererBanner")) {
+            assertNotNull(name, renderers.zza(0, name));
+        }
+        assertNull(renderers.zza(0, "NoSuchRenderer"));
+        assertSame(renderers, graph.zzc());
 
         zzctc base = new zzctc(preset, new zzess(), null);
         assertSame(graph, ((zzclo) graph.zzd(base, new zzcqv())).zza);
@@ -134,6 +144,20 @@ public class ComponentGraphTest {
         zzexl pipeline = graph.zzc();
         assertSame(pipeline, graph.zzc());
         assertSame(parent.zzm.zzb(), field(pipeline, ScheduledExecutorService.class));
+
+        // A task event reaches the stage listeners, on their executor, without an error.
+        int failures = zzs.zzg().zza.size();
+        assertEquals("done", zzeww.zza(zzfks.zza("done"), zzexf.HTTP, pipeline).zzi().get(5, SECONDS));
+        Set<?> stageListeners = field(pipeline, zzexk.class).zza.keySet();
+        assertEquals(4, stageListeners.size());
+        for (Object listener : stageListeners) {
+            List<Object> heard = ((zzdqj) listener).zza;
+            for (long end = System.nanoTime() + SECONDS.toNanos(5); !heard.contains(zzexf.HTTP) && System.nanoTime() < end; ) {
+                Thread.sleep(10);
+            }
+            assertTrue(heard.contains(zzexf.HTTP));
+        }
+        assertEquals(failures, zzs.zzg().zza.size());
     }
 
     @Test
@@ -259,10 +283,11 @@ public class ComponentGraphTest {
         assertEquals("Adapter", new zzcte(base).zzb());
         assertSame(preset.zzb.zzb, new zzctf(base).zzb());
         zzcib adView = new zzcib();
+        adView.zza = new android.view.View(context);
         zzddy module = new zzddy(new zzdez(), adView);
         assertSame(adView, new zzdem(module).zzb());
-        assertSame(adView.zzG(), new zzdea(module).zzb());
-        assertSame(adView.zzG(), new zzdel(module).zzb());
+        assertSame(adView.zza, new zzdea(module).zzb());
+        assertSame(adView.zza, new zzdel(module).zzb());
 
         zzcae adSession = new zzcae(context, null);
         assertSame(adSession, field(new zzcsk(new zzcrg(adSession)).zzb(), zzcae.class));
