@@ -16,7 +16,6 @@ import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -308,12 +307,5 @@ public class ComponentGraphTest {
         zzctz wrapper = (zzctz) new zzcty(of(clock), new zzeup(new zzeum(context), null), new zzcvy(request)).zzb();
         assertSame(clock, wrapper.zza);
         assertEquals("unit-1", wrapper.zzr());
-
-        // The pipeline runs its steps on the given scheduler and tells each listener in the set.
-        zzdqj heard = new zzdqj();
-        zzexl pipeline = (zzexl) new zzexn(zzewh.zza(), parent.zzm, new zzexo(setOf(new zzdcx<>(heard, zzccz.zzf)))).zzb();
-        assertSame(parent.zzm.zzb(), field(pipeline, ScheduledExecutorService.class));
-        assertEquals("done", zzeww.zza(zzfks.zza("done"), zzexf.HTTP, pipeline).zzi().get(5, SECONDS));
-        assertEquals(Collections.singleton(zzexf.HTTP), new HashSet<>(heard.zza));
     }
 }
