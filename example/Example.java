@@ -41,8 +41,9 @@ public class Example {
         Activity activity = Robolectric.buildActivity(ExtendedUnityPlayerActivity.class).setup().get();
         device(activity, granted);
 
-        text(text.length() > 0 ? text.toString() : "Hello");
-        textEntry(text.length() > 0 ? text.toString() : "Hello");
+        String shown = text.length() > 0 ? text.toString() : "Hello";
+        text(shown);
+        textEntry(shown);
         permissions(activity);
         signature();
         account();
