@@ -47,7 +47,7 @@ public abstract class BaseDialog extends Dialog {
 		}
 
 		this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
-				WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN);
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		// 背景を透明に
 		this.getWindow().setBackgroundDrawable(new ColorDrawable(0x00000000));
 

@@ -20,6 +20,9 @@ public class LocalizedStrings {
 		if (l.equals("ru") || l.equals("fr")) {
 			FontSizes.buttonTextSize = 8;
 			FontSizes.captionTextSize = 6;
+		} else {
+			FontSizes.buttonTextSize = 10;
+			FontSizes.captionTextSize = 8;
 		}
 
 		try {
@@ -32,7 +35,7 @@ public class LocalizedStrings {
 
 				String line;
 				while ((line = reader.readLine()) != null) {
-					String[] parts = line.split("=");
+					String[] parts = line.split("=", 2);
 					if (parts.length == 2) {
 						this.strings.put(parts[0], parts[1]);
 					} else {
