@@ -59,7 +59,7 @@ public class AndroidCheckPermission
 				// Only the base protection level is compared, so extra flag bits cannot make a
 				// permission count as dangerous.
 				int level = info.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE;
-				if( ( level & PermissionInfo.PROTECTION_DANGEROUS ) > 0 )
+				if( level == PermissionInfo.PROTECTION_DANGEROUS )
 					requirePermissionList.add(permission);
 			}
 		}catch(PackageManager.NameNotFoundException e){

@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Typeface;
+import android.opengl.GLES20;
 import android.opengl.GLUtils;
 
 import com.unity3d.player.UnityPlayer;
@@ -18,10 +19,10 @@ public class AndroidPluginUtil {
 			// Here fontSize, res and overSampling become width, height and font size in
 			// CreateTextBmp.
 			Bitmap origin_bitmap = CreateTextBmp(fontSize, res, overSampling, text, isDefaultTypeface);
-			// Uploads into the texture currently bound to GL_TEXTURE_2D at (x, y); the first
-			// argument is passed as the target. Errors are swallowed, so a failed upload leaves
-			// the texture unchanged.
-			GLUtils.texSubImage2D(textureId, 0, x,y, origin_bitmap);
+			// Binds the texture and uploads into it at (x, y). Errors are swallowed, so a failed
+			// upload leaves the texture unchanged.
+			GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
+			GLUtils.texSubImage2D(GLES20.GL_TEXTURE_2D, 0, x,y, origin_bitmap);
 		}
 		catch (Throwable e) {}
 	}

@@ -151,8 +151,16 @@ public class WebViewPlugin {
                              (m_webView.getUrl().indexOf("twitter.com/intent/") > 0 && url.indexOf("/intent/tweet/") < 0) )
                         ) {
                             // ツイッター
-                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-                            view.getContext().startActivity(intent);
+                            // As above, a link that no app handles is consumed and nothing opens.
+                            try
+                            {
+                                Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+                                view.getContext().startActivity(intent);
+                            }
+                            catch (Throwable ex)
+                            {
+                                ex.printStackTrace();
+                            }
                             return true;
                         }
                         return false;
@@ -208,6 +216,7 @@ public class WebViewPlugin {
                 if (m_webView != null) {
 
                     layout.removeView(m_webView);
+                    m_webView.destroy();
                     m_webView = null;
                 }
             }

@@ -85,6 +85,7 @@ public class WebViewPluginTest {
 
         plugin.Destroy();
         assertNull(wv.getParent());
+        assertTrue(sw.wasDestroyCalled());
         assertNull(webView());
     }
 
@@ -119,5 +120,9 @@ public class WebViewPluginTest {
         assertFalse(client.shouldOverrideUrlLoading(wv, "https://twitter.com/intent/tweet/complete"));
         assertTrue(client.shouldOverrideUrlLoading(wv, "https://example.com/"));
         assertEquals("https://example.com/", shadowOf(activity).getNextStartedActivity().getDataString());
+        // A link that no app handles is consumed and nothing opens
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(wv, "https://example.com/"));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }

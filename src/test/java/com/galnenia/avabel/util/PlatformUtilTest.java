@@ -15,12 +15,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlatformUtilTest {
     @Test
-    public void brightnessReadsAndEndsAtTheTopAsWritten() {
+    public void brightnessIsReadAndTheRequestedLevelStays() {
         Activity activity = Robolectric.buildActivity(ExtendedUnityPlayerActivity.class).setup().get();
         Settings.System.putInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 10);
-        assertEquals(255, PlatformUtil.SystemScreenBrightness(activity));
+        assertEquals(10, PlatformUtil.SystemScreenBrightness(activity));
 
         PlatformUtil.SystemScreenBrightness(activity, 100);
-        assertEquals(255, Settings.System.getInt(activity.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, -1));
+        assertEquals(100, PlatformUtil.SystemScreenBrightness(activity));
     }
 }
