@@ -25,8 +25,8 @@ import android.widget.FrameLayout;
 import com.galnenia.com.galnenia.plugin.webview.R;
 import com.unity3d.player.UnityPlayer;
 
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 public class WebViewPlugin implements IWebViewPlugin
 {
@@ -43,7 +43,7 @@ public class WebViewPlugin implements IWebViewPlugin
 	 */
 	private long m_UrlSchemeTimer = 0;
 	// UrlLoading時にTrueが返ってきうようにするURL
-    private List<WebViewUrlCompareData> m_onLoadingCallbackURLs = new ArrayList<>();
+    private List<WebViewUrlCompareData> m_onLoadingCallbackURLs = new CopyOnWriteArrayList<>();
 
     /**
      * When set, messages are logged instead of sent to Unity, and this activity replaces
@@ -126,6 +126,7 @@ public class WebViewPlugin implements IWebViewPlugin
 
                     rootView.removeView(m_layout);
                     m_layout = null;
+                    m_webView.destroy();
                     m_webView = null;
                 }
 			}
@@ -148,7 +149,10 @@ public class WebViewPlugin implements IWebViewPlugin
             @Override
 			public void run()
 			{
-				m_webView.loadUrl(url);
+				if(m_webView != null)
+				{
+					m_webView.loadUrl(url);
+				}
 			}
 		});
 	}
@@ -167,7 +171,10 @@ public class WebViewPlugin implements IWebViewPlugin
             @Override
 			public void run()
 			{
-				m_webView.postUrl(url,postData);
+				if(m_webView != null)
+				{
+					m_webView.postUrl(url,postData);
+				}
 			}
 		});
 	}
@@ -234,7 +241,10 @@ public class WebViewPlugin implements IWebViewPlugin
             @Override
 			public void run()
 			{
-				m_webView.setLayoutParams(params);
+				if(m_webView != null)
+				{
+					m_webView.setLayoutParams(params);
+				}
 			}
 		});
 	}
@@ -257,7 +267,10 @@ public class WebViewPlugin implements IWebViewPlugin
             @Override
 			public void run()
 			{
-				m_webView.setLayoutParams(params);
+				if(m_webView != null)
+				{
+					m_webView.setLayoutParams(params);
+				}
 			}
 		});
 	}
@@ -275,8 +288,8 @@ public class WebViewPlugin implements IWebViewPlugin
 			{
 				//create fullscreen layout
 				LayoutInflater inflater = activity.getLayoutInflater();
-				// This replaces m_layout without removing the layout built by Initialize, which
-				// stays in the content view.
+				// This replaces m_layout; the layout that holds the old WebView is taken out of the
+				// content view below.
 				m_layout = (FrameLayout)inflater.inflate(R.layout.web_view_plugin_layout, null);
 				activity.addContentView(m_layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
 				m_layout.setFocusable(true);
@@ -284,9 +297,11 @@ public class WebViewPlugin implements IWebViewPlugin
 				
 				if(m_webView != null)
 				{
-					// Detaches the old WebView before switching to the one defined in the inflated
-					// layout.
-					m_layout.removeView(m_webView);
+					// Takes the old WebView's layout out of the content view and destroys the old
+					// WebView before switching to the one defined in the inflated layout.
+					View oldLayout = (View)m_webView.getParent();
+					((ViewGroup)oldLayout.getParent()).removeView(oldLayout);
+					m_webView.destroy();
 					m_webView = null;
 				}
 
@@ -440,7 +455,10 @@ public class WebViewPlugin implements IWebViewPlugin
             public void run()
             {
                 // Runs the script in the current page through a javascript: URL.
-                m_webView.loadUrl("javascript:" + jsString);
+                if(m_webView != null)
+                {
+                    m_webView.loadUrl("javascript:" + jsString);
+                }
             }
         });
 	}

@@ -152,8 +152,9 @@ public class WebViewPluginTest {
 
     @Test
     public void fullScreenCloseButtonNotifiesThenTearsDown() {
-        initialized();
+        WebView first = initialized();
         plugin.SetFullScreen();
+        assertNull(first.getParent().getParent());
         WebView fs = activity.findViewById(R.id.fullscreenwebview);
         assertTrue(plugin.IsReady());
         assertEquals(View.GONE, fs.getVisibility());
@@ -169,6 +170,12 @@ public class WebViewPluginTest {
                 "Web|OnWebviewClose|OnWebviewClose"), UnityPlayer.messages);
         assertFalse(plugin.IsReady());
         assertNull(activity.findViewById(R.id.fullscreenwebview));
+        // The game does not know the user closed it
+        plugin.LoadURL("https://example.com/next");
+        plugin.PostURL("https://example.com/p", new byte[] {1});
+        plugin.EvaluateJS("f()");
+        plugin.SetMargins(1, 2, 3, 4);
+        plugin.SetRect(10, 20, 300, 200);
     }
 
     @Test
