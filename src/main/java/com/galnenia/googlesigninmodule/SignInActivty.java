@@ -58,9 +58,10 @@ public class SignInActivty extends Activity implements GoogleApiClient.OnConnect
         // Result returned from launching the Intent from GoogleSignInApi.getSignInIntent(...);
         if (requestCode == RC_SIGN_IN) {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
-            log("handleSignInResult:" + result.isSuccess());
+            // No result comes back when the sign-in screen closes without data, e.g. the user backs out.
+            log("handleSignInResult:" + (result != null && result.isSuccess()));
 
-            if (result.isSuccess())
+            if (result != null && result.isSuccess())
             {
                 GoogleSignInAccount acct = result.getSignInAccount();
                 if(acct != null)

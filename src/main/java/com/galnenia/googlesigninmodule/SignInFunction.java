@@ -20,14 +20,15 @@ public class SignInFunction {
     {
         callBackObjectName = ObjectName;
         callBackFunctionName = FunctionName;
+        callback = null;
 
         Activity act = UnityPlayer.currentActivity;
         Intent intent = new Intent(act, SignInActivty.class);
         intent.putExtra("UnityCallbackObjectName", ObjectName);
         intent.putExtra("UnityCallbackFunctionName", FunctionName);
 
-        // Throws if isDebugFlag is null; only the exact string "true" turns debug on, and a
-        // previous true value is never reset here.
+        // Throws if isDebugFlag is null; only the exact string "true" turns debug on.
+        isDebug = false;
         if (isDebugFlag.equals("true")) {
             intent.putExtra("IsDebug", true);
             isDebug =true;
@@ -52,6 +53,8 @@ public class SignInFunction {
     {
         Intent intent = new Intent(act, SignInActivty.class);
         intent.putExtra("WebClientId",WebClientID);
+        callBackObjectName = null;
+        callBackFunctionName = null;
 
         SignInFunction.isDebug =isDebugFlag;
         intent.putExtra("IsDebug",isDebug);

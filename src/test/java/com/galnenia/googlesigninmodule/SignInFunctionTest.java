@@ -74,7 +74,8 @@ public class SignInFunctionTest {
         signInNative(result(0, "token-2"));
         signInNative(result(12501, null));
         signInNative(result(0, null));
-        assertEquals(Arrays.asList("SIGN_IN:token-2", "ERROR:Failed Auth", "ERROR:acct==null"), nativeAnswers);
+        signInNative(null); // the screen closes without data
+        assertEquals(Arrays.asList("SIGN_IN:token-2", "ERROR:Failed Auth", "ERROR:acct==null", "ERROR:Failed Auth"), nativeAnswers);
     }
 
     @Test

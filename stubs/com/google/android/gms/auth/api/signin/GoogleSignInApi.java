@@ -1,6 +1,7 @@
 // Stand-in for Google sign-in's API (sign-in is a service that is not rebuilt here). The sign-in
 // intent carries the client id that the ID token is for; the result is read from what the result
-// intent carries: the status code, and an account when it holds an ID token extra.
+// intent carries: the status code, and an account when it holds an ID token extra. With no result
+// intent there is no result (null).
 package com.google.android.gms.auth.api.signin;
 
 import android.content.Intent;
@@ -13,7 +14,7 @@ public class GoogleSignInApi {
     public static final String EXTRA_SERVER_CLIENT_ID = "serverClientId";
     public static final String EXTRA_STATUS_CODE = "statusCode";
     public static final String EXTRA_ID_TOKEN = "idToken";
-    /** Status code when the result intent tells nothing (no data, or no status). */
+    /** Status code when the result intent holds no status. */
     public static final int INTERNAL_ERROR = 8;
 
     public Intent getSignInIntent(GoogleApiClient client) {
@@ -23,7 +24,7 @@ public class GoogleSignInApi {
     }
 
     public GoogleSignInResult getSignInResultFromIntent(Intent data) {
-        if (data == null) return new GoogleSignInResult(null, INTERNAL_ERROR);
+        if (data == null) return null;
         GoogleSignInAccount account = data.hasExtra(EXTRA_ID_TOKEN) ? new GoogleSignInAccount(data.getStringExtra(EXTRA_ID_TOKEN)) : null;
         return new GoogleSignInResult(account, data.getIntExtra(EXTRA_STATUS_CODE, INTERNAL_ERROR));
     }
