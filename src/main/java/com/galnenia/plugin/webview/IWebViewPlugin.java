@@ -7,7 +7,7 @@ package com.galnenia.plugin.webview;
 interface IWebViewPlugin
 {
     // 初期化
-    void Initialize(String params);
+    void Initialize(String gameObjectName);
     // UnInitialize
     void Uninitialize();
     // URL指定

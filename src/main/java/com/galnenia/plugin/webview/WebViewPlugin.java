@@ -4,7 +4,6 @@ import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.os.Build;
 import android.util.Log;
 import android.view.Gravity;
@@ -58,10 +57,10 @@ public class WebViewPlugin implements IWebViewPlugin
     // 初期化
     @SuppressLint("SetJavaScriptEnabled")
 	@Override
-	public void Initialize(String nowGameObjectName)
+	public void Initialize(String gameObjectName)
 	{
 		// オブジェクト名の保存
-		m_gameObjectName = nowGameObjectName;
+		m_gameObjectName = gameObjectName;
 
 		// The WebView is created later on the UI thread, so m_webView stays null until that
 		// runnable runs; IsReady reports this.
@@ -73,8 +72,7 @@ public class WebViewPlugin implements IWebViewPlugin
             @Override
 			public void run()
 			{
-				WebView nowWebView = new WebView(activity);
-				m_webView = nowWebView;
+				m_webView = new WebView(activity);
 
 				//初期状態は非表示
 				m_webView.setVisibility(View.GONE);
@@ -193,7 +191,7 @@ public class WebViewPlugin implements IWebViewPlugin
 			{
 				if (m_webView != null)
 				{
-					// 表：示
+					// 表示
 					if (visible)
 					{
 						// 表示設定
@@ -210,10 +208,8 @@ public class WebViewPlugin implements IWebViewPlugin
                         View decorView = activity.getWindow().getDecorView();
 
                         // Hiding the navigation bar needs API 14; lower versions skip it.
-                        if (Build.VERSION.SDK_INT >= 11) {
-                            if (Build.VERSION.SDK_INT >= 14) {
-                                decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
-                            }
+                        if (Build.VERSION.SDK_INT >= 14) {
+                            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
                         }
 					}
 				}
@@ -306,14 +302,13 @@ public class WebViewPlugin implements IWebViewPlugin
 				}
 
 				//WebView settings
-				WebView fsWebView = (WebView)activity.findViewById(R.id.fullscreenwebview);
-				m_webView = fsWebView;
+				m_webView = activity.findViewById(R.id.fullscreenwebview);
 				m_webView.setVisibility(View.GONE);
 				m_webView.setFocusable(true);
 				m_webView.setFocusableInTouchMode(true);
 				
 				//close button
-				Button closeButton = (Button)activity.findViewById(R.id.closebutton);
+				Button closeButton = activity.findViewById(R.id.closebutton);
 				closeButton.setCompoundDrawablesWithIntrinsicBounds(R.drawable.close, 0, 0, 0);
 				closeButton.setOnClickListener(new OnClickListener()
 				{
@@ -515,9 +510,7 @@ public class WebViewPlugin implements IWebViewPlugin
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request)
             {
-                Uri uri = request.getUrl();
-
-				String urlString = uri.toString();
+				String urlString = request.getUrl().toString();
 
 				// ２重呼び出しを制限する
 				if(System.currentTimeMillis() - m_UrlSchemeTimer < URLSCHEMEINTERVAL)
