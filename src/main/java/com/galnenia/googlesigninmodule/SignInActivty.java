@@ -66,10 +66,7 @@ public class SignInActivty extends Activity implements GoogleApiClient.OnConnect
                 GoogleSignInAccount acct = result.getSignInAccount();
                 if(acct != null)
                 {
-                    if(isDebug)
-                    {
-                        log("Sign Success");
-                    }
+                    log("Sign Success");
                     // On success the client receives "SIGN_IN:" followed by the ID token requested
                     // with webClientID.
                     new SignInFunction().callbackToClient("SIGN_IN:" + acct.getIdToken());

@@ -30,11 +30,9 @@ public class SignInFunction {
         // Throws if isDebugFlag is null; only the exact string "true" turns debug on.
         isDebug = false;
         if (isDebugFlag.equals("true")) {
-            intent.putExtra("IsDebug", true);
             isDebug =true;
         }
 
-        // Overwrites the extra set just above with the static flag, which gives the same result.
         intent.putExtra("IsDebug",isDebug);
         intent.putExtra("WebClientId",WebClientID);
         act.startActivity(intent);
