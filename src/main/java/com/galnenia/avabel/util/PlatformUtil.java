@@ -8,7 +8,6 @@ public class PlatformUtil
     // The system value, or the maximum brightness when it cannot be read
     public static int SystemScreenBrightness(Activity act)
     {
-        act.getContentResolver();
         try {
             return Settings.System.getInt(act.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS);
         } catch (Throwable e) {
@@ -19,12 +18,11 @@ public class PlatformUtil
 
     public static void SystemScreenBrightness(Activity act,int level)
     {
-        act.getContentResolver();
         try {
-            Settings.System.putInt(act.getContentResolver(), "screen_brightness", level);
+            Settings.System.putInt(act.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, level);
         } catch (Throwable e) {
             // When the level cannot be written, the maximum brightness is tried instead.
-            Settings.System.putInt(act.getContentResolver(), "screen_brightness", 255);
+            Settings.System.putInt(act.getContentResolver(), Settings.System.SCREEN_BRIGHTNESS, 255);
         }
     }
 
