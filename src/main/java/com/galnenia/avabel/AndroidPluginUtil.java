@@ -12,13 +12,11 @@ import com.unity3d.player.UnityPlayer;
 
 public class AndroidPluginUtil {
 
-	public static void CreateTextRasterDirect(int textureId, int x, int y, int fontSize, int res, int overSampling, String text, boolean isDefaultTypeface)
+	public static void CreateTextRasterDirect(int textureId, int x, int y, int width, int height, int fontSize, String text, boolean isDefaultTypeface)
 	{
 		try
 		{
-			// Here fontSize, res and overSampling become width, height and font size in
-			// CreateTextBmp.
-			Bitmap origin_bitmap = CreateTextBmp(fontSize, res, overSampling, text, isDefaultTypeface);
+			Bitmap origin_bitmap = CreateTextBmp(width, height, fontSize, text, isDefaultTypeface);
 			// Binds the texture and uploads into it at (x, y). Errors are swallowed, so a failed
 			// upload leaves the texture unchanged.
 			GLES20.glBindTexture(GLES20.GL_TEXTURE_2D, textureId);
@@ -107,9 +105,9 @@ public class AndroidPluginUtil {
 			return length;
 	}
 
-	static public boolean SetMonoSpaceFont(boolean bool)
+	static public boolean SetMonoSpaceFont(boolean enabled)
 	{
-		m_isMonoSpaceFont = bool;
+		m_isMonoSpaceFont = enabled;
 
 		try
 		{
