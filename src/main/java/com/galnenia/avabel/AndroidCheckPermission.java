@@ -96,7 +96,7 @@ public class AndroidCheckPermission
 		Context context = activity.getApplicationContext();
 		int count = permissionList.size();
 
-		int number =0;
+		int blockedCount =0;
 		// The loop runs backwards so that removing by index does not skip the next entry.
 		for( int index=count-1; index>=0; index-- ){
 			if( ContextCompat.checkSelfPermission(context, permissionList.get(index)) == PackageManager.PERMISSION_GRANTED )
@@ -108,14 +108,14 @@ public class AndroidCheckPermission
 				if( !ActivityCompat.shouldShowRequestPermissionRationale(activity, permissionList.get(index)))
 			{
 				// アプリの設定画面で表示を許可にしてもらう。
-				number++;
+				blockedCount++;
 			}
 			}
 		}
 
 		// If even one permission is blocked this way, settings are opened and no prompt is shown
 		// for the rest.
-		if( number > 0 )
+		if( blockedCount > 0 )
 		{
 			Intent intent = new Intent();
 			intent.setAction( Settings.ACTION_APPLICATION_DETAILS_SETTINGS );

@@ -37,7 +37,7 @@ public class WebViewPlugin {
 	private boolean mIsLoading = false;
 
 
-    public void Init (final String _option) {
+    public void Init (final String option) {
         final Activity activity = UnityPlayer.currentActivity;
         activity.runOnUiThread (new Runnable () {
             @SuppressLint("JavascriptInterface")
@@ -273,10 +273,10 @@ public class WebViewPlugin {
         browser_url_str = null;
     }
 
-    public void PostURL (final String _url, final byte[] _apostData) {
+    public void PostURL (final String url, final byte[] postData) {
         UnityPlayer.currentActivity.runOnUiThread (new Runnable () {
             public void run () {
-                m_webView.postUrl (_url, _apostData);
+                m_webView.postUrl (url, postData);
             }
         });
     }
