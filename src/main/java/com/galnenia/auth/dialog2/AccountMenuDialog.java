@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
 
+import com.galnenia.auth.GalneniaAccount;
 import com.galnenia.auth.dialog.ViewStyler;
 
 // アカウントメニュー用のダイアログ
@@ -59,7 +60,7 @@ class AccountMenuDialog extends BaseDialog {
 					if (!verified) {
 						listener.onMailUnverified();
 					} else {
-						listener.showDialog(10);
+						listener.showDialog(GalneniaAccount.DIALOG_UPDATE_MAIL);
 					}
 				}
 			});
@@ -81,7 +82,7 @@ class AccountMenuDialog extends BaseDialog {
 		changePasswordButton.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {
-				listener.showDialog(6);
+				listener.showDialog(GalneniaAccount.DIALOG_RESET_MAIL);
 			}
 		});
 

@@ -81,7 +81,7 @@ class AgreementDialog extends BaseDialog {
 		DialogWidgets.addBottomLeftButton(layout, DialogWidgets.createButton(MessageKey.MSG_DOUISHINAI, this.buttonDrawable, new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				AgreementDialog.this.listener.showDialog(14);
+				AgreementDialog.this.listener.showDialog(GalneniaAccount.DIALOG_DECLINE);
 			}
 		}, this.listener, getOwnerActivity()), this.listener);
 
@@ -101,7 +101,7 @@ class AgreementDialog extends BaseDialog {
 	@Override
 	void onCloseClicked() {
 		// Closing, Back or any key release counts as declining, the same as the decline button.
-		this.listener.showDialog(14);
+		this.listener.showDialog(GalneniaAccount.DIALOG_DECLINE);
 	}
 
 	@Override
@@ -112,7 +112,7 @@ class AgreementDialog extends BaseDialog {
 	@Override
 	public boolean onKeyUp(int keyCode, KeyEvent event) {
 		// Reacts to every key release, not just Back.
-		listener.showDialog(14);
+		listener.showDialog(GalneniaAccount.DIALOG_DECLINE);
 		return false;
 	}
 }

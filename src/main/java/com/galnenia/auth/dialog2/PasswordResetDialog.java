@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
+import com.galnenia.auth.GalneniaAccount;
 import com.galnenia.auth.dialog.HttpHelper;
 
 class PasswordResetDialog extends BaseDialog {
@@ -84,9 +85,9 @@ class PasswordResetDialog extends BaseDialog {
 				@Override
 				public void onClick(View v) {
 					// The log label says submit, but this handler is the cancel button, which
-					// returns to dialog 9.
+					// returns to the account menu.
 					HttpHelper.log("SubmitBottunClicked");
-					PasswordResetDialog.this.listener.showDialog(9);
+					PasswordResetDialog.this.listener.showDialog(GalneniaAccount.DIALOG_MENU);
 				}
 			}, this.listener, getOwnerActivity());
 			RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(this.listener.scale(90), this.listener.scale(30));

@@ -10,6 +10,8 @@ import android.view.ViewGroup.LayoutParams;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import com.galnenia.auth.GalneniaAccount;
+
 /**
  *
  * 会員規約ダイアログ
@@ -17,7 +19,7 @@ import android.widget.TextView;
  */
 class RuleInfoDialog extends BaseDialog {
 	/**
-	 * Builds the terms text screen; every exit from it goes back through showDialog(13).
+	 * Builds the terms text screen; every exit from it goes back to the agreement.
 	 */
 	RuleInfoDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap buttonBitmap, Bitmap iconBitmap, Bitmap iconBitmap2) {
 		super(context, listener, panelBitmap, buttonBitmap, iconBitmap, iconBitmap2);
@@ -55,7 +57,7 @@ class RuleInfoDialog extends BaseDialog {
 		DialogWidgets.addBottomCenterButton(layoutRoot, DialogWidgets.createButton(MessageKey.MSG_BACK, buttonDrawable, new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				listener.showDialog(13);
+				listener.showDialog(GalneniaAccount.DIALOG_AGREEMENT);
 			}
 		}, listener, getOwnerActivity()), listener);
 	}
@@ -64,14 +66,14 @@ class RuleInfoDialog extends BaseDialog {
 	void onCloseClicked() {
 		// The close icon and the back button take the same route, so both return to the same
 		// dialog.
-		listener.showDialog(13);
+		listener.showDialog(GalneniaAccount.DIALOG_AGREEMENT);
 	}
 
     @Override
     public boolean onKeyUp(int keyCode, KeyEvent event) {
-		// Any key release, not just Back, switches to dialog 13; returning false leaves the event
+		// Any key release, not just Back, goes back to the agreement; returning false leaves the event
 		// unconsumed.
-		listener.showDialog(13);
+		listener.showDialog(GalneniaAccount.DIALOG_AGREEMENT);
         return false;
     }
 }

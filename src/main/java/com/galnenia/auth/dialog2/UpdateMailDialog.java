@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TableLayout;
 import android.widget.TextView;
 
+import com.galnenia.auth.GalneniaAccount;
 import com.galnenia.auth.dialog.ViewStyler;
 
 class UpdateMailDialog extends BaseDialog {
@@ -112,9 +113,9 @@ class UpdateMailDialog extends BaseDialog {
 			cancelButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					// Cancel returns to dialog 9, the same target as cancel in the password reset
+					// Cancel returns to the account menu, the same target as cancel in the password reset
 					// dialog.
-					UpdateMailDialog.this.listener.showDialog(9);
+					UpdateMailDialog.this.listener.showDialog(GalneniaAccount.DIALOG_MENU);
 				}
 			});
 			RelativeLayout.LayoutParams paramButton = new RelativeLayout.LayoutParams(this.listener.scale(90), this.listener.scale(30));
