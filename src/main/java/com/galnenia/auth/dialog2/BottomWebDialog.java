@@ -5,6 +5,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Point;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Build;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
@@ -50,7 +52,7 @@ class BottomWebDialog extends BaseDialog
       this.webView.setWebViewClient(new WebViewClient()
       {
          @Override
-         @TargetApi(24)
+         @TargetApi(Build.VERSION_CODES.N)
          public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
             // Returning false keeps every navigation inside this WebView instead of handing it to
             // another app.
@@ -67,17 +69,16 @@ class BottomWebDialog extends BaseDialog
       this.webView.getSettings().setUseWideViewPort(true);
       this.webView.getSettings().setLoadWithOverviewMode(true);
       this.webView.loadUrl(this.url);
-      // -1 is MATCH_PARENT for both width and height.
-      layout.addView(this.webView, -1, -1);
+      layout.addView(this.webView, RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
    }
 
    @Override
    public boolean onKeyUp(int keyCode, KeyEvent event)
    {
       switch (keyCode) {
-         // Key code 4 is KEYCODE_BACK: it steps back through WebView history first and closes only
-         // when there is nothing left to go back to.
-         case 4:
+         // Back steps back through WebView history first and closes only when there is nothing
+         // left to go back to.
+         case KeyEvent.KEYCODE_BACK:
             if (this.webView.canGoBack())
                this.webView.goBack();
             else {
@@ -96,19 +97,18 @@ class BottomWebDialog extends BaseDialog
       super.show();
       if (getWindow() != null) {
          WindowManager.LayoutParams layoutParams = getWindow().getAttributes();
-         // Gravity 80 is Gravity.BOTTOM, with a zero offset, so the dialog sits on the bottom
-         // edge.
-         layoutParams.gravity = 80;
+         // Bottom gravity with a zero offset, so the dialog sits on the bottom edge.
+         layoutParams.gravity = Gravity.BOTTOM;
          layoutParams.y = 0;
-         getWindow().setLayout(-1, -1);
-         // Flag 1024 is FLAG_FULLSCREEN and hides the status bar while the dialog is up.
-         getWindow().setFlags(1024, 1024);
+         getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.MATCH_PARENT);
+         // Full screen hides the status bar while the dialog is up.
+         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
          getWindow().setAttributes(layoutParams);
       }
 
       RelativeLayout mainLayout = new RelativeLayout(getOwnerActivity());
 
-      RelativeLayout.LayoutParams mainParams = new RelativeLayout.LayoutParams(-2, -2);
+      RelativeLayout.LayoutParams mainParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
       // The height is 20dp taller than the screen, matching the 20dp bottom padding below. On a
       // 1920px screen at 3x density it is 1920 + 60 = 1980px.
       mainParams.height = (this.screenHeight + this.listener.dpToPx(20));
@@ -123,7 +123,7 @@ class BottomWebDialog extends BaseDialog
 
       RelativeLayout webLayout = new RelativeLayout(getOwnerActivity());
 
-      RelativeLayout.LayoutParams webParams = new RelativeLayout.LayoutParams(-2, -2);
+      RelativeLayout.LayoutParams webParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
       webParams.height = (this.screenHeight + this.listener.dpToPx(20));
       webParams.width = this.screenWidth;
       webLayout.setPadding(this.listener.dpToPx(5), this.listener.dpToPx(5), this.listener.dpToPx(5), this.listener.dpToPx(5));
@@ -146,8 +146,7 @@ class BottomWebDialog extends BaseDialog
       ViewStyler.setBackground(crossButton, this.closeDrawable);
       RelativeLayout.LayoutParams crossParams = new RelativeLayout.LayoutParams(this.listener.dpToPx(30), this.listener.dpToPx(30));
       crossParams.setMargins(0, this.listener.dpToPx(-25), 0, 0);
-      // Rule 11 is ALIGN_PARENT_RIGHT.
-      crossParams.addRule(11);
+      crossParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
       mainLayout.addView(crossButton, crossParams);
 
       Button backButton = new Button(getOwnerActivity());
@@ -163,8 +162,7 @@ class BottomWebDialog extends BaseDialog
       ViewStyler.setBackground(backButton, this.backIcon);
       RelativeLayout.LayoutParams backParams = new RelativeLayout.LayoutParams(this.listener.dpToPx(30), this.listener.dpToPx(30));
       backParams.setMargins(0, this.listener.dpToPx(-25), 0, 0);
-      // Rule 9 is ALIGN_PARENT_LEFT.
-      backParams.addRule(9);
+      backParams.addRule(RelativeLayout.ALIGN_PARENT_LEFT);
       mainLayout.addView(backButton, backParams);
    }
 }
