@@ -125,8 +125,8 @@ public class DialogWidgets {
 	static void addBottomCenterButton(RelativeLayout layoutRoot, Button button, DialogListener listener) {
 		RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(listener.scale(90), listener.scale(30));
 		param.alignWithParent = true;
-		param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		param.addRule(RelativeLayout.CENTER_HORIZONTAL, -1);
+		param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		param.addRule(RelativeLayout.CENTER_HORIZONTAL, RelativeLayout.TRUE);
 		param.bottomMargin = listener.scale(8);
 		layoutRoot.addView(button, param);
 	}
@@ -153,8 +153,8 @@ public class DialogWidgets {
 	static void addBottomLeftButton(RelativeLayout layoutRoot, Button button, DialogListener listener) {
 		RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(listener.scale(90), listener.scale(30));
 		param.alignWithParent = true;
-		param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-		param.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+		param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+		param.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 		param.bottomMargin = listener.scale(8);
 		layoutRoot.addView(button, param);
 	}
@@ -162,7 +162,7 @@ public class DialogWidgets {
 	static void addBottomRightButton(RelativeLayout layoutRoot, Button button, DialogListener listener) {
 		RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(listener.scale(90), listener.scale(30));
 		param.alignWithParent = true;
-		param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+		param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		// This uses ALIGN_RIGHT with no anchor, unlike ALIGN_PARENT_LEFT in the left helper, so it
 		// relies on alignWithParent to align to the parent.
 		param.addRule(RelativeLayout.ALIGN_RIGHT, -1);

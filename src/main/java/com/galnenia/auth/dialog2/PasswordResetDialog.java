@@ -48,9 +48,8 @@ class PasswordResetDialog extends BaseDialog {
 		TableLayout table = new TableLayout(getOwnerActivity());
 		RelativeLayout.LayoutParams paramTable = new RelativeLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
 		paramTable.alignWithParent = true;
-		// The -1 here is RelativeLayout.TRUE; the 65 unit bottom margin keeps the table clear of
-		// the 30 unit buttons at a 5 unit margin.
-		paramTable.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
+		// The 65 unit bottom margin keeps the table clear of the 30 unit buttons at a 5 unit margin.
+		paramTable.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
 		paramTable.bottomMargin = this.listener.scale(65);
 		layout.addView(table, paramTable);
 		{
@@ -70,8 +69,8 @@ class PasswordResetDialog extends BaseDialog {
 			}, this.listener, getOwnerActivity());
 			RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(this.listener.scale(90), this.listener.scale(30));
 			param.alignWithParent = true;
-			param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-			param.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+			param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+			param.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 			// The two buttons mirror each other: 90 units wide with a 30 unit side margin, one
 			// left and one right.
 			param.leftMargin = this.listener.scale(30);
@@ -92,8 +91,8 @@ class PasswordResetDialog extends BaseDialog {
 			}, this.listener, getOwnerActivity());
 			RelativeLayout.LayoutParams param = new RelativeLayout.LayoutParams(this.listener.scale(90), this.listener.scale(30));
 			param.alignWithParent = true;
-			param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-			param.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+			param.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+			param.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 			param.rightMargin = this.listener.scale(30);
 			param.bottomMargin = this.listener.scale(5);
 			layout.addView(closeBtn, param);

@@ -93,8 +93,8 @@ class UpdateMailDialog extends BaseDialog {
 			});
 			RelativeLayout.LayoutParams paramButton = new RelativeLayout.LayoutParams(this.listener.scale(90), this.listener.scale(30));
 			paramButton.alignWithParent = true;
-			paramButton.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-			paramButton.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+			paramButton.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+			paramButton.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
 			paramButton.leftMargin = this.listener.scale(30);
 			paramButton.bottomMargin = this.listener.scale(5);
 			layout.addView(submitButton, paramButton);
@@ -120,8 +120,8 @@ class UpdateMailDialog extends BaseDialog {
 			});
 			RelativeLayout.LayoutParams paramButton = new RelativeLayout.LayoutParams(this.listener.scale(90), this.listener.scale(30));
 			paramButton.alignWithParent = true;
-			paramButton.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, -1);
-			paramButton.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+			paramButton.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
+			paramButton.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 			paramButton.rightMargin = this.listener.scale(30);
 			paramButton.bottomMargin = this.listener.scale(5);
 			layout.addView(cancelButton, paramButton);
