@@ -19,13 +19,13 @@ class AgreementDialog extends BaseDialog {
 	private BitmapDrawable ruleIcon;
 
 	/**
-	 * Takes one extra bitmap, imageBitmap, which is used for the terms button.
+	 * Takes one extra bitmap, ruleBitmap, which is used for the terms button.
 	 */
-	AgreementDialog(Context context, DialogListener listener, Bitmap baseBitmap, Bitmap buttonBitmap, Bitmap iconBitmap, Bitmap iconBitmap2, Bitmap imageBitmap) {
-		super(context, listener, baseBitmap, buttonBitmap, iconBitmap, iconBitmap2);
+	AgreementDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap buttonBitmap, Bitmap pressedBitmap, Bitmap closeBitmap, Bitmap ruleBitmap) {
+		super(context, listener, panelBitmap, buttonBitmap, pressedBitmap, closeBitmap);
 		this.buttonDrawable = new BitmapDrawable(context.getResources(), buttonBitmap);
-		this.agreeIcon = new BitmapDrawable(context.getResources(), iconBitmap);
-		this.ruleIcon = new BitmapDrawable(context.getResources(), imageBitmap);
+		this.agreeIcon = new BitmapDrawable(context.getResources(), pressedBitmap);
+		this.ruleIcon = new BitmapDrawable(context.getResources(), ruleBitmap);
 		// Increases the panel height so it fits two lines of text and three buttons.
 		increaseHeight();
 	}

@@ -31,9 +31,9 @@ class BottomWebDialog extends BaseDialog
    private WebView webView;
    private BitmapDrawable backIcon = null;
 
-   BottomWebDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap switchBtnBitmap, Bitmap stayBtnBitmap, Bitmap closeBtnBitmap, Bitmap backIconBitmap, String url)
+   BottomWebDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap buttonBitmap, Bitmap pressedBitmap, Bitmap closeBitmap, Bitmap backIconBitmap, String url)
    {
-      super(context, listener, panelBitmap, switchBtnBitmap, stayBtnBitmap, closeBtnBitmap);
+      super(context, listener, panelBitmap, buttonBitmap, pressedBitmap, closeBitmap);
       Point size = ViewStyler.getScreenSize(getOwnerActivity());
       this.screenHeight = size.y;
       this.screenWidth = size.x;

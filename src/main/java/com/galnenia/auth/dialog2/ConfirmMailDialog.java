@@ -15,13 +15,9 @@ import com.galnenia.auth.GalneniaAccount;
 import com.galnenia.auth.dialog.ViewStyler;
 
 class ConfirmMailDialog extends BaseDialog {
-	/**
-	 * The argument order differs from the other dialogs: the second bitmap is the button image
-	 * passed through as buttonBitmap.
-	 */
-	ConfirmMailDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap iconBitmap, Bitmap iconBitmap2, Bitmap iconBitmap3) {
-		super(context, listener, panelBitmap, iconBitmap, iconBitmap2, iconBitmap3);
-		this.buttonDrawable = new BitmapDrawable(context.getResources(), iconBitmap);
+	ConfirmMailDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap buttonBitmap, Bitmap pressedBitmap, Bitmap closeBitmap) {
+		super(context, listener, panelBitmap, buttonBitmap, pressedBitmap, closeBitmap);
+		this.buttonDrawable = new BitmapDrawable(context.getResources(), buttonBitmap);
 	}
 
 	@Override

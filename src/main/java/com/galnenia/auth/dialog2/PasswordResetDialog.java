@@ -23,8 +23,8 @@ class PasswordResetDialog extends BaseDialog {
 	/**
 	 * The cancel icon is built from buttonBitmap, so both buttons share the same background image.
 	 */
-	PasswordResetDialog(Context context, DialogListener listener, Bitmap baseBitmap, Bitmap buttonBitmap, Bitmap iconBitmap, Bitmap iconBitmap2) {
-		super(context, listener, baseBitmap, buttonBitmap, iconBitmap, iconBitmap2);
+	PasswordResetDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap buttonBitmap, Bitmap pressedBitmap, Bitmap closeBitmap) {
+		super(context, listener, panelBitmap, buttonBitmap, pressedBitmap, closeBitmap);
 		this.buttonDrawable = new BitmapDrawable(context.getResources(), buttonBitmap);
 		this.cancelIcon = new BitmapDrawable(context.getResources(), buttonBitmap);
 	}

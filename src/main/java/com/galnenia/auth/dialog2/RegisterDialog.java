@@ -20,12 +20,12 @@ class RegisterDialog extends BaseDialog {
 	private BitmapDrawable registerIcon;
 
 	/**
-	 * iconBitmap supplies the register button; buttonBitmap supplies the Q&A button.
+	 * pressedBitmap supplies the register button; buttonBitmap supplies the Q&A button.
 	 */
-	RegisterDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap buttonBitmap, Bitmap iconBitmap, Bitmap iconBitmap2) {
-		super(context, listener, panelBitmap, buttonBitmap, iconBitmap, iconBitmap2);
+	RegisterDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap buttonBitmap, Bitmap pressedBitmap, Bitmap closeBitmap) {
+		super(context, listener, panelBitmap, buttonBitmap, pressedBitmap, closeBitmap);
 		this.buttonDrawable = new BitmapDrawable(context.getResources(), buttonBitmap);
-		this.registerIcon = new BitmapDrawable(context.getResources(), iconBitmap);
+		this.registerIcon = new BitmapDrawable(context.getResources(), pressedBitmap);
 	}
 
 	// 各要素の設定 パネルに対して

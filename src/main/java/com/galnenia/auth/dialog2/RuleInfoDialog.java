@@ -21,8 +21,8 @@ class RuleInfoDialog extends BaseDialog {
 	/**
 	 * Builds the terms text screen; every exit from it goes back to the agreement.
 	 */
-	RuleInfoDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap buttonBitmap, Bitmap iconBitmap, Bitmap iconBitmap2) {
-		super(context, listener, panelBitmap, buttonBitmap, iconBitmap, iconBitmap2);
+	RuleInfoDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap buttonBitmap, Bitmap pressedBitmap, Bitmap closeBitmap) {
+		super(context, listener, panelBitmap, buttonBitmap, pressedBitmap, closeBitmap);
 		buttonDrawable = new BitmapDrawable(context.getResources(), buttonBitmap);
 	}
 

@@ -24,8 +24,8 @@ class UpdateMailDialog extends BaseDialog {
 	 */
 	private final int mode = 1;
 
-	UpdateMailDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap buttonBitmap, Bitmap iconBitmap, Bitmap iconBitmap2) {
-		super(context, listener, panelBitmap, buttonBitmap, iconBitmap, iconBitmap2);
+	UpdateMailDialog(Context context, DialogListener listener, Bitmap panelBitmap, Bitmap buttonBitmap, Bitmap pressedBitmap, Bitmap closeBitmap) {
+		super(context, listener, panelBitmap, buttonBitmap, pressedBitmap, closeBitmap);
 		this.buttonDrawable = new BitmapDrawable(context.getResources(), buttonBitmap);
 		this.cancelIcon = new BitmapDrawable(context.getResources(), buttonBitmap);
 	}
