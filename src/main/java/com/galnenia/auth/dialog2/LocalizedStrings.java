@@ -16,8 +16,8 @@ import java.util.HashMap;
 public class LocalizedStrings {
 	private HashMap<String, String> strings = new HashMap<String, String>();
 
-	public LocalizedStrings(Activity a, String p, String l) {
-		if (l.equals("ru") || l.equals("fr")) {
+	public LocalizedStrings(Activity activity, String assetPath, String language) {
+		if (language.equals("ru") || language.equals("fr")) {
 			FontSizes.buttonTextSize = 8;
 			FontSizes.captionTextSize = 6;
 		} else {
@@ -26,12 +26,12 @@ public class LocalizedStrings {
 		}
 
 		try {
-			AssetManager assetManager = a.getAssets();
-			InputStream IS = null;
+			AssetManager assetManager = activity.getAssets();
+			InputStream in = null;
 			try {
-				IS = assetManager.open(p + "asoauth_string_" + l + ".txt");
+				in = assetManager.open(assetPath + "asoauth_string_" + language + ".txt");
 				BufferedReader reader = new BufferedReader(
-						new InputStreamReader(IS));
+						new InputStreamReader(in));
 
 				String line;
 				while ((line = reader.readLine()) != null) {
@@ -46,8 +46,8 @@ public class LocalizedStrings {
 			} catch (IOException e) {
 				e.printStackTrace();
 			} finally {
-				if (IS != null)
-					IS.close();
+				if (in != null)
+					in.close();
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
