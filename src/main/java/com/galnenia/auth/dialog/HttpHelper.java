@@ -8,7 +8,6 @@ import com.galnenia.auth.GalneniaAccount;
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.io.OutputStreamWriter;
@@ -37,7 +36,7 @@ public class HttpHelper {
 	}
 
 	public static JSONObject postJson(String url, String post) {
-		JSONObject obj = null;
+		JSONObject json = null;
 		log("uri=" + url);
 		log("post=" + post);
 		HttpURLConnection con = null;
@@ -58,16 +57,14 @@ public class HttpHelper {
 			wr.flush();
 
 			if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
-				InputStream is = con.getInputStream();
-				InputStreamReader br = new InputStreamReader(is);
-				BufferedReader oo = new BufferedReader(br);
+				BufferedReader reader = new BufferedReader(new InputStreamReader(con.getInputStream()));
 				String line;
 				String data = "";
-				while ((line = oo.readLine()) != null) {
+				while ((line = reader.readLine()) != null) {
 					data += line;
 				}
 				log("json=" + data);
-				obj = new JSONObject(data);
+				json = new JSONObject(data);
 			} else {
 				HttpHelper.log("httpPost Error:" + url + "," + post + ","
 						+ con.getResponseCode());
@@ -83,7 +80,7 @@ public class HttpHelper {
 				con.disconnect();
 			}
 		}
-		return obj;
+		return json;
 	}
 
 	public static void log(String value) {
@@ -112,11 +109,9 @@ public class HttpHelper {
 			con.connect();
 
 			if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
-				InputStream is = con.getInputStream();
-				InputStreamReader br = new InputStreamReader(is);
-				BufferedReader oo = new BufferedReader(br);
+				BufferedReader reader = new BufferedReader(new InputStreamReader(con.getInputStream()));
 				String line;
-				while ((line = oo.readLine()) != null) {
+				while ((line = reader.readLine()) != null) {
 					result += line;
 				}
 			} else {
@@ -173,12 +168,12 @@ public class HttpHelper {
 		return decrypted;
 	}
 
-	public static JSONObject getJson(String param) throws IOException,
+	public static JSONObject getJson(String url) throws IOException,
 			JSONException {
-		HttpHelper.log("uri=" + param);
+		HttpHelper.log("uri=" + url);
 		HttpURLConnection con = null;
 		try {
-			final URL uri = new URL(param);
+			final URL uri = new URL(url);
 			con = (HttpURLConnection) uri.openConnection();
 			con.setConnectTimeout(5 * 1000);
 			con.setReadTimeout(5 * 1000);
@@ -188,18 +183,16 @@ public class HttpHelper {
 			con.connect();
 
 			if (con.getResponseCode() == HttpURLConnection.HTTP_OK) {
-				InputStream is = con.getInputStream();
-				InputStreamReader br = new InputStreamReader(is);
-				BufferedReader oo = new BufferedReader(br);
+				BufferedReader reader = new BufferedReader(new InputStreamReader(con.getInputStream()));
 				String line;
 				String data = "";
-				while ((line = oo.readLine()) != null) {
+				while ((line = reader.readLine()) != null) {
 					data += line;
 				}
 				log("httpGetExp Result=" + data);
 				return new JSONObject(data);
 			} else {
-				HttpHelper.log("httpGet Error:" + param + ","
+				HttpHelper.log("httpGet Error:" + url + ","
 						+ con.getResponseCode());
 			}
 		} finally {
