@@ -34,7 +34,7 @@ public abstract class BaseDialog extends Dialog {
 	private Boolean showClose = true;
 	private int layoutHeight;
 
-	abstract void buildContent(RelativeLayout wrapper_);
+	abstract void buildContent(RelativeLayout layout);
 
 	public BaseDialog(Context context, DialogListener listener_, Bitmap panelBitmap_, Bitmap buttonBitmap_, Bitmap pressedBitmap_, Bitmap closeBitmap_) {
 		super(context);
@@ -75,9 +75,8 @@ public abstract class BaseDialog extends Dialog {
 		// 表示位置座標の移動:表示時
 		if (this.getWindow() != null) {
 			WindowManager.LayoutParams param = this.getWindow().getAttributes();
-			int x = 15;
 			param.gravity = Gravity.CENTER_HORIZONTAL | Gravity.TOP;
-			param.y = listener.scale(x);
+			param.y = listener.scale(15);
 			this.getWindow().setAttributes(param);
 		}
 
@@ -96,7 +95,7 @@ public abstract class BaseDialog extends Dialog {
 		wrapper.setClipToPadding(false);
 		this.setContentView(wrapper, rlp);
 
-		final RelativeLayout dialog = new RelativeLayout(this
+		final RelativeLayout panel = new RelativeLayout(this
 						.getOwnerActivity());
 
 		RelativeLayout.LayoutParams dlp = new RelativeLayout.LayoutParams(
@@ -105,12 +104,12 @@ public abstract class BaseDialog extends Dialog {
 		dlp.height = listener.scale(layoutHeight);
 		dlp.width = listener.scale(300);
 
-		dialog.setPadding(listener.scale(15), listener.scale(5), listener.scale(15), 0);
-		ViewStyler.setBackground(dialog, panelDrawable);
+		panel.setPadding(listener.scale(15), listener.scale(5), listener.scale(15), 0);
+		ViewStyler.setBackground(panel, panelDrawable);
 
-		wrapper.addView(dialog, dlp);
+		wrapper.addView(panel, dlp);
 
-		this.buildContent(dialog);
+		this.buildContent(panel);
 		
 		if (!showClose) {
 			return;
@@ -128,10 +127,10 @@ public abstract class BaseDialog extends Dialog {
 		int buttonMargin = -10;
 		ViewStyler.setBackground(closeButton, closeDrawable);
 
-		RelativeLayout.LayoutParams param2 = new RelativeLayout.LayoutParams(listener.scale(buttonSize), listener.scale(buttonSize));
-		param2.setMargins(listener.scale(buttonMargin), listener.scale(buttonMargin), listener.scale(buttonMargin), listener.scale(buttonMargin));
-		param2.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
-		wrapper.addView(closeButton, param2);
+		RelativeLayout.LayoutParams closeParams = new RelativeLayout.LayoutParams(listener.scale(buttonSize), listener.scale(buttonSize));
+		closeParams.setMargins(listener.scale(buttonMargin), listener.scale(buttonMargin), listener.scale(buttonMargin), listener.scale(buttonMargin));
+		closeParams.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
+		wrapper.addView(closeButton, closeParams);
 	}
 
 	void onCloseClicked() {
