@@ -30,7 +30,7 @@ class AccountMenuDialog extends BaseDialog {
 	}
 
 	@Override
-	protected void buildContent(RelativeLayout wrapper) {
+	protected void buildContent(RelativeLayout layout) {
 		if (showMailButton) {
 			final Button verificationButton = new Button(this.getOwnerActivity());
 			verificationButton.setText(listener
@@ -45,15 +45,15 @@ class AccountMenuDialog extends BaseDialog {
 			verificationButton.setPadding(0, 0, 0, 0);
 
 
-			RelativeLayout.LayoutParams param4 = new RelativeLayout.LayoutParams(
+			RelativeLayout.LayoutParams mailParams = new RelativeLayout.LayoutParams(
 					listener.scale(250),
 					listener.scale(30));
-			param4.addRule(RelativeLayout.CENTER_HORIZONTAL);
-			param4.bottomMargin = listener.scale(15);
-			param4.addRule(RelativeLayout.ABOVE, 1);
+			mailParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+			mailParams.bottomMargin = listener.scale(15);
+			mailParams.addRule(RelativeLayout.ABOVE, 1);
 			ViewStyler.setBackground(verificationButton,
 					this.buttonDrawable);
-			wrapper.addView(verificationButton, param4);
+			layout.addView(verificationButton, mailParams);
 			verificationButton.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -77,7 +77,7 @@ class AccountMenuDialog extends BaseDialog {
 		lp.addRule(RelativeLayout.CENTER_VERTICAL);
 		lp.addRule(RelativeLayout.CENTER_HORIZONTAL);
 		ViewStyler.setBackground(changePasswordButton, this.buttonDrawable);
-		wrapper.addView(changePasswordButton, lp);
+		layout.addView(changePasswordButton, lp);
 		changePasswordButton.setId(1);
 		changePasswordButton.setOnClickListener(new View.OnClickListener() { 
 			@Override
@@ -93,12 +93,12 @@ class AccountMenuDialog extends BaseDialog {
 		cancelButton.setTextColor(0xFF0F0F0F);
 		cancelButton.setShadowLayer(listener.scale(1), listener.scale(1),listener.scale(1), 0xFFF0F0F0);
 		cancelButton.setPadding(0,0,0,0);
-		RelativeLayout.LayoutParams param3 = new RelativeLayout.LayoutParams(listener.scale(250), listener.scale(30));
-		param3.addRule(RelativeLayout.CENTER_HORIZONTAL);
-		param3.topMargin = listener.scale(15);
-		param3.addRule(RelativeLayout.BELOW,1);
+		RelativeLayout.LayoutParams cancelParams = new RelativeLayout.LayoutParams(listener.scale(250), listener.scale(30));
+		cancelParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+		cancelParams.topMargin = listener.scale(15);
+		cancelParams.addRule(RelativeLayout.BELOW,1);
 		ViewStyler.setBackground(cancelButton, this.buttonDrawable);
-		wrapper.addView(cancelButton, param3);
+		layout.addView(cancelButton, cancelParams);
 		cancelButton.setOnClickListener(new View.OnClickListener() { 
 			@Override
 			public void onClick(View v) {
