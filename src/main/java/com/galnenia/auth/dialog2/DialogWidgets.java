@@ -138,12 +138,12 @@ public class DialogWidgets {
     static void hideProgress(Activity activity, Dialog dialog) {
 		try {
 			dialog.show();
-			FrameLayout rParent = (FrameLayout) activity.findViewById(android.R.id.content);
-			View rProBar = activity.findViewById(12121);
+			FrameLayout content = activity.findViewById(android.R.id.content);
+			View progressBar = activity.findViewById(12121);
 			// Handles the case where no spinner was added, for example when showProgress failed or
 			// was never called.
-			if (rProBar != null) {
-				rParent.removeView(rProBar);
+			if (progressBar != null) {
+				content.removeView(progressBar);
 			}
 		} catch (Exception e) {
 			HttpHelper.log("start endProgressBar error:" + e);
