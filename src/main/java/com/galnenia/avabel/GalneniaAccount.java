@@ -30,7 +30,7 @@ public class GalneniaAccount {
     public static String getMgicString() {
         // Ten UUID characters followed by the current time in milliseconds.
         String uniqueID = UUID.randomUUID().toString().substring(0, 10);
-        return uniqueID + java.lang.System.currentTimeMillis();
+        return uniqueID + System.currentTimeMillis();
     }
 
     private static boolean mDebugLog = false;
@@ -39,8 +39,8 @@ public class GalneniaAccount {
         mDebugLog = isEnableDebugLog;
     }
 
-    private static void debugLog(String tag, String outout) {
-        if (mDebugLog) Log.d(tag, outout);
+    private static void debugLog(String tag, String message) {
+        if (mDebugLog) Log.d(tag, message);
     }
 
     public static String getACSID_tmp(String getACSIDURL){
@@ -55,17 +55,16 @@ public class GalneniaAccount {
             // Redirects are followed, so the cookie may be set by any hop in the chain.
             params.setBooleanParameter("http.protocol.handle-redirects", true);
 
-            HttpGet getACSIDReqest = new HttpGet(getACSIDURL);
-            debugLog("AA:getACSID", "getACSID uri=" + getACSIDReqest.getURI());
-            HttpResponse getACSIDResponse = httpClient.execute(getACSIDReqest);
+            HttpGet getACSIDRequest = new HttpGet(getACSIDURL);
+            debugLog("AA:getACSID", "getACSID uri=" + getACSIDRequest.getURI());
+            HttpResponse getACSIDResponse = httpClient.execute(getACSIDRequest);
             if (getACSIDResponse.getStatusLine().getStatusCode() == HttpStatus.SC_OK) {
                 // The first SACSID or ACSID cookie is returned as "name=value", ready to send as a
                 // Cookie header.
                 for (Cookie cookie : httpClient.getCookieStore().getCookies()) {
                     if ("SACSID".equals(cookie.getName())
                             || "ACSID".equals(cookie.getName())) {
-                        String cookieString = cookie.getName() + "=" + cookie.getValue();
-                        return cookieString;
+                        return cookie.getName() + "=" + cookie.getValue();
                     }
                 }
                 return null;
