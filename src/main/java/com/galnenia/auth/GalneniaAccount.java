@@ -265,7 +265,7 @@ public class GalneniaAccount implements DialogListener {
 
 	/** Posts to the server off the UI thread, with the spinner over the dialog, if any, meanwhile. */
 	private void post(final String path, final String body, final Dialog over, final Answer answer) {
-		final Activity a = activity;
+		final Activity activity = this.activity;
 		if (over != null) {
 			dialogs.showProgress(over);
 		}
@@ -273,7 +273,7 @@ public class GalneniaAccount implements DialogListener {
 			@Override
 			public void run() {
 				final JSONObject result = HttpHelper.postJson(serverUrl + path, body);
-				a.runOnUiThread(new Runnable() {
+				activity.runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
 						if (over != null) {
