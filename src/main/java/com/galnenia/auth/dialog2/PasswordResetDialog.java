@@ -80,7 +80,7 @@ class PasswordResetDialog extends BaseDialog {
 		
 		// キャンセルボタン
 		{
-			Button closeBtn = DialogWidgets.createButton(MessageKey.MSG_CANCEL, this.cancelIcon, new View.OnClickListener() {
+			Button cancelButton = DialogWidgets.createButton(MessageKey.MSG_CANCEL, this.cancelIcon, new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
 					// The log label says submit, but this handler is the cancel button, which
@@ -95,7 +95,7 @@ class PasswordResetDialog extends BaseDialog {
 			param.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
 			param.rightMargin = this.listener.scale(30);
 			param.bottomMargin = this.listener.scale(5);
-			layout.addView(closeBtn, param);
+			layout.addView(cancelButton, param);
 		}
 	}
 }
