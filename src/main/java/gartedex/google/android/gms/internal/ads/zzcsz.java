@@ -14,14 +14,13 @@ final class zzcsz implements zzfko {
   @Override
   public final void zza(final Throwable thrown) {
     this.zza.zza(thrown);
-    final Runnable runnable =
+    zzccz.zze.execute(
         new Runnable() {
           @Override
           public void run() {
             zzb.disable();
           }
-        };
-    zzccz.zze.execute(runnable);
+        });
   }
 
   // Chains every future of the sequence, forwarding each result to the callback.
@@ -52,8 +51,7 @@ final class zzcsz implements zzfko {
       chain = zzfks.zzi(failureChecker, sender, zzb.zza);
     }
 
-    final zzfla chained = chain;
     // When the whole chain ends, zzcta disables the runner and forwards the outcome.
-    zzfks.zzp(chained, new zzcta(zzb, zza), zzb.zza);
+    zzfks.zzp(chain, new zzcta(zzb, zza), zzb.zza);
   }
 }

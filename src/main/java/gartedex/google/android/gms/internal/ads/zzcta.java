@@ -11,14 +11,13 @@ final class zzcta implements zzfko {
 
   @Override
   public final void zza(final Throwable thrown) {
-    final Runnable runnable =
+    zzccz.zze.execute(
         new Runnable() {
           @Override
           public void run() {
             zzb.disable();
           }
-        };
-    zzccz.zze.execute(runnable);
+        });
     zza.zza(thrown);
   }
 
@@ -26,15 +25,14 @@ final class zzcta implements zzfko {
   public final void zzb(final Object finalResult) {
     // The final step's result is the last context, and it is forwarded to the callback.
     final zzcsn context = (zzcsn) finalResult;
-    final Runnable runnable =
+    // Disabling is asynchronous, so zzb may still return true when the callback runs.
+    zzccz.zze.execute(
         new Runnable() {
           @Override
           public void run() {
             zzb.disable();
           }
-        };
-    // Disabling is asynchronous, so zzb may still return true when the callback runs.
-    zzccz.zze.execute(runnable);
+        });
     zza.zzb(context);
   }
 }

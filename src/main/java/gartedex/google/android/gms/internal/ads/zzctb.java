@@ -37,13 +37,11 @@ public final class zzctb {
 
     // The delay comes from a zzbhn value in milliseconds; a value of 1000 bounds each step to one
     // second.
-    final zzfla scheduled =
-        zzfks.zzh(
-            next,
-            (Long) zzbhn.zzb.zze(),
-            TimeUnit.MILLISECONDS,
-            this.zzb);
-    return scheduled;
+    return zzfks.zzh(
+        next,
+        (Long) zzbhn.zzb.zze(),
+        TimeUnit.MILLISECONDS,
+        this.zzb);
   }
 
   public final boolean zzb() {
