@@ -32,8 +32,7 @@ public class zzcsn {
    * Calls zzbN on zzd before handing this object to zzh.zza, and the order is kept.
    */
   public void zzQ() {
-    zzcxr zzcxr = this.zzd;
-    zzcxr.zzbN();
+    this.zzd.zzbN();
     this.zzh.zza(this);
   }
 

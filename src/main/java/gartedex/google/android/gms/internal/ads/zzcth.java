@@ -20,14 +20,12 @@ public final class zzcth implements gartedex.google.android.gms.ads.internal.ove
     @Override
     public final void zzbD(int errorCode) {
         this.zzb.set(true);
-        zzcxm zzcxm = this.zza;
-        zzcxm.zza();
+        this.zza.zza();
     }
 
     @Override
     public final void zzby() {
-        zzcxm zzcxm = this.zza;
-        zzcxm.zzc();
+        this.zza.zzc();
     }
 
     /**

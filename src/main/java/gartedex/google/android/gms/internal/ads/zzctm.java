@@ -10,9 +10,8 @@ final class zzctm implements zzewp {
 
   @Override
   public final Object zza(Object input) throws Exception {
-    zzctq manager = this.zza;
     zzete request = (zzete) input;
-    manager.zzi(request);
+    this.zza.zzi(request);
     return request;
   }
 }

@@ -13,8 +13,7 @@ public final class zzcwx extends zzdbe {
 
     public final synchronized void zza() {
 
-        boolean sha = this.zzb;
-        if (!sha) {
+        if (!this.zzb) {
             this.zzr((zzdbd<zzcwz>) zzcwz::zzbz);
             this.zzb = true;
         }

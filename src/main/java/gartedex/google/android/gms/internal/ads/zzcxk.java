@@ -16,9 +16,6 @@ final class zzcxk implements zzdbd {
     @Override
     public final void zza(Object object) {
 
-        zzbxv ev = this.zza;
-        String cat = this.zzb;
-        String act = this.zzc;
-        ((zzcwh)object).zzf(ev, cat, act);
+        ((zzcwh)object).zzf(this.zza, this.zzb, this.zzc);
     }
 }

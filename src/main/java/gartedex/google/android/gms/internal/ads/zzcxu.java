@@ -12,8 +12,6 @@ final class zzcxu implements zzdbd {
     @Override
     public final void zza(Object object) {
 
-        zzcxx listener = (zzcxx)object;
-        zzcsn ctx = this.zza;
-        listener.zza(ctx);
+        ((zzcxx)object).zza(this.zza);
     }
 }

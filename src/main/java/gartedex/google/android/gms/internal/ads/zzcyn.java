@@ -8,22 +8,18 @@ public final class zzcyn extends zzdbe implements zzcwz, zzcye {
     private final zzess zzb;
     private final AtomicBoolean zzc = new AtomicBoolean();
 
-    public zzcyn(Set<gartedex.google.android.gms.internal.ads.zzdcx<zzcyp>> listeners, zzess s) {
+    public zzcyn(Set<gartedex.google.android.gms.internal.ads.zzdcx<zzcyp>> listeners, zzess session) {
 
         super(listeners);
-        this.zzb = s;
+        this.zzb = session;
     }
 
     private final void zzc() {
 
-        zzbfi key = zzbfq.zzff;
-        Object obj = zzbba.zzc().zzb(key);
-        boolean bl = Boolean.valueOf((boolean)obj);
-        if (bl && this.zzc.compareAndSet(false, true)) {
-            zzazz zzz = this.zzb.zzZ;
-            if (zzz != null && zzz.zza == 3) {
-                zzess state = this.zzb;
-                this.zzr((zzdbd<zzcyp>) p -> p.zzk(state.zzZ));
+        if ((Boolean) zzbba.zzc().zzb(zzbfq.zzff) && this.zzc.compareAndSet(false, true)) {
+            zzazz response = this.zzb.zzZ;
+            if (response != null && response.zza == 3) {
+                this.zzr((zzdbd<zzcyp>) p -> p.zzk(this.zzb.zzZ));
             }
         }
     }
@@ -31,8 +27,7 @@ public final class zzcyn extends zzdbe implements zzcwz, zzcye {
     @Override
     public final void zzK() {
 
-        int flag = this.zzb.zzb;
-        if (flag == 1) {
+        if (this.zzb.zzb == 1) {
             this.zzc();
         }
     }

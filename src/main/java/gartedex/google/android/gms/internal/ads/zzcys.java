@@ -14,10 +14,8 @@ final class zzcys implements Runnable {
     @Override
     public final void run() {
 
-        zzcyt target;
-        WeakReference<zzcyt> reference = this.zza;
-        Object obj = reference.get();
-        if ((target = (zzcyt)obj) != null) {
+        zzcyt target = this.zza.get();
+        if (target != null) {
             target.zzr((zzdbd<zzcyu>) zzcyu::zza);
         }
     }

@@ -8,17 +8,15 @@ final class zzdbc implements Runnable {
     private final zzdbd zza;
     private final Object zzb;
 
-    zzdbc(zzdbd listenerCall, Object obj) {
+    zzdbc(zzdbd listenerCall, Object listener) {
         zza = listenerCall;
-        zzb = obj;
+        zzb = listener;
     }
 
     @Override
     public final void run() {
-        zzdbd listenerCall = zza;
-        Object obj = zzb;
         try {
-            listenerCall.zza(obj);
+            zza.zza(zzb);
         } catch (Throwable th) {
             gartedex.google.android.gms.ads.internal.zzs.zzg().zzh(th, "EventEmitter.notify");
             gartedex.google.android.gms.ads.internal.util.zze.zzb("Event emitter exception.", th);

@@ -9,7 +9,6 @@ final class zzddh implements zzdbd {
 
     @Override
     public final void zza(Object o) {
-        zzbyh signal = this.zza;
-        ((zzbme) o).zzb(signal);
+        ((zzbme) o).zzb(this.zza);
     }
 }

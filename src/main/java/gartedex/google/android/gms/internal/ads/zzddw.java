@@ -17,10 +17,6 @@ final class zzddw implements zzcxt {
 
     @Override
     public final void zzbN() {
-        Context context = this.zza;
-        zzcct adConfig = this.zzb;
-        zzess adRequest = this.zzc;
-        zzetk adInfo = this.zzd;
-        gartedex.google.android.gms.ads.internal.zzs.zzm().zzg(context, adConfig.zza, adRequest.zzB.toString(), adInfo.zzf);
+        gartedex.google.android.gms.ads.internal.zzs.zzm().zzg(this.zza, this.zzb.zza, this.zzc.zzB.toString(), this.zzd.zzf);
     }
 }
