@@ -21,9 +21,8 @@ public final class zzewu {
         // Waits on every future in zzc; an empty list gives a start future that finishes at once.
         zzfkr combine = zzfks.zzo(zzc);
         // The start future completes after all inputs, carrying no value.
-        zzfla call = combine.zza(zzewt.zza, zzccz.zzf);
-        zzexd taskRunner = zza;
+        zzfla startFuture = combine.zza(zzewt.zza, zzccz.zzf);
         // The callable runs on the runner's executor only after all inputs complete.
-        return new zzexc<>(taskRunner, zzb, null, call, zzc, combine.zza(callable, taskRunner.zzb), null);
+        return new zzexc<>(zza, zzb, null, startFuture, zzc, combine.zza(callable, zza.zzb), null);
     }
 }

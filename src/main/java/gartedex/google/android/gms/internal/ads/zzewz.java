@@ -10,7 +10,7 @@ final class zzewz implements zzfjz {
     // Recovers from the failure with the applier's result.
     @Override
     public final zzfla zza(Object obj) throws Exception {
-        Exception exception = (Exception) (Throwable) obj;
+        Exception exception = (Exception) obj;
         return zzfks.zza(zza.zza(exception));
     }
 }

@@ -11,9 +11,7 @@ final class zzexa implements Runnable {
 
     @Override
     public final void run() {
-        zzexc taskBuilder = zza;
-        zzewr taskRecord = zzb;
         // Reports the task as started to the listener when the start future finishes.
-        taskBuilder.zza.zzd.zzb(taskRecord);
+        zza.zza.zzd.zzb(zzb);
     }
 }

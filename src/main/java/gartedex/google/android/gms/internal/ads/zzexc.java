@@ -41,21 +41,18 @@ public final class zzexc<O> {
     }
 
     public final zzexc zzg(Class cls, zzfjz asyncFunction) {
-        zzexd owner = zza;
         // Only failures of type cls are caught; other failures pass through to the end.
-        return new zzexc<>(owner, zzb, zzc, zzd, zze, zzfks.zzg(zzf, cls, asyncFunction, owner.zzb));
+        return new zzexc<>(zza, zzb, zzc, zzd, zze, zzfks.zzg(zzf, cls, asyncFunction, zza.zzb));
     }
 
     public final zzexc zzh(long timeout, TimeUnit timeUnit) {
-        zzexd owner = zza;
         // The timeout is scheduled on the runner's ScheduledExecutorService.
-        return new zzexc<>(owner, zzb, zzc, zzd, zze, zzfks.zzh(zzf, timeout, timeUnit, owner.zzc));
+        return new zzexc<>(zza, zzb, zzc, zzd, zze, zzfks.zzh(zzf, timeout, timeUnit, zza.zzc));
     }
 
     public final zzewr zzi() {
-        String str = zzc;
         // An explicit name from zza(String) takes priority over the name derived from the key.
-        zzewr taskRecord = new zzewr<>(zzb, str == null ? zza.zzc(zzb) : str, zzf);
+        zzewr taskRecord = new zzewr<>(zzb, zzc == null ? zza.zzc(zzb) : zzc, zzf);
         // The listener hears of the record before any start or finish callbacks are added.
         zza.zzd.zza(taskRecord);
         zzd.zze(new zzexa(this, taskRecord), zzccz.zzf);
@@ -70,8 +67,7 @@ public final class zzexc<O> {
 
     public final zzexc zzj(Object obj) {
         // Builds and registers this task, then starts a new chain whose only input is its record.
-        zzewr build = zzi();
-        return zza.zza(obj, build);
+        return zza.zza(obj, zzi());
     }
 
     zzexc(zzexd taskRunner, Object obj, @Nullable String str, zzfla startFuture, List list, zzfla future, zzews marker) {

@@ -9,11 +9,10 @@ final class zzexg implements zzdbd {
 
     @Override
     public final void zza(Object obj) {
-        zzewr taskRecord = zza;
         // Each target in the set is cast to zzexm; a target of any other type fails here.
         zzexm listener = (zzexm) obj;
-        Object key = taskRecord.zza();
-        String name = taskRecord.zzb();
+        Object key = zza.zza();
+        String name = zza.zzb();
         // zzbO is the callback for zzexe.zza.
         listener.zzbO((zzexf) key, name);
     }

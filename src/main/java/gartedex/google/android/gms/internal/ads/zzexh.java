@@ -9,10 +9,9 @@ final class zzexh implements zzdbd {
 
     @Override
     public final void zza(Object obj) {
-        zzewr taskRecord = zza;
         zzexm listener = (zzexm) obj;
-        Object key = taskRecord.zza();
-        String name = taskRecord.zzb();
+        Object key = zza.zza();
+        String name = zza.zzb();
         // zzbP is the callback for zzexe.zzb.
         listener.zzbP((zzexf) key, name);
     }

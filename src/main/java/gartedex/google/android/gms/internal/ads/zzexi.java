@@ -11,13 +11,11 @@ final class zzexi implements zzdbd {
 
     @Override
     public final void zza(Object obj) {
-        zzewr taskRecord = zza;
-        Throwable th = zzb;
         zzexm listener = (zzexm) obj;
-        Object key = taskRecord.zza();
-        String name = taskRecord.zzb();
+        Object key = zza.zza();
+        String name = zza.zzb();
         // zzbQ is the callback for zzexe.zzc and gets the failure cause along with the key and
         // name.
-        listener.zzbQ((zzexf) key, name, th);
+        listener.zzbQ((zzexf) key, name, zzb);
     }
 }

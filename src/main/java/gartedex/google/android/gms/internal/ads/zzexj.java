@@ -9,10 +9,9 @@ final class zzexj implements zzdbd {
 
     @Override
     public final void zza(Object obj) {
-        zzewr taskRecord = zza;
         zzexm listener = (zzexm) obj;
-        Object key = taskRecord.zza();
-        String name = taskRecord.zzb();
+        Object key = zza.zza();
+        String name = zza.zzb();
         // zzbR is the callback for zzexe.zzd.
         listener.zzbR((zzexf) key, name);
     }
