@@ -17,8 +17,7 @@ public final class zzcx extends zzfym implements zzfzv {
     protected final Object zzb(int op, Object firstArg, Object secondArg) {
         switch (op - 1) {
             case 0: 
-                byte bl = 1;
-                return bl;
+                return (byte) 1;
             case 1: 
                 break;
             case 2: 

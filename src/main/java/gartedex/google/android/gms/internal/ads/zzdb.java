@@ -27,11 +27,10 @@ public final class zzdb extends zzfym<zzdb, zzda> implements zzfzv {
     }
 
     @Override
-    protected final Object zzb(int i, Object obj, Object obj2) {
-        int i2 = 1;
-        switch (i - 1) {
+    protected final Object zzb(int op, Object firstArg, Object secondArg) {
+        switch (op - 1) {
             case 0:
-                return Byte.valueOf((byte) i2);
+                return Byte.valueOf((byte) 1);
             case 2:
                 Object[] objArr = new Object[7];
                 objArr[0] = "";
