@@ -40,35 +40,14 @@ final class zzcle extends zzelv {
         // Later providers depend on this one, so it must be created before the providers built
         // from it.
         zzc = new zzene(signalInput);
-        zzcnk instance = zzcnj.zza;
-        zzgeb executorProvider = zza.zzg;
-        zzgeb schedulerProvider = zza.zzm;
-        zzewh create = zzewh.zza();
-        zzd = new zzelu(instance, executorProvider, schedulerProvider, create, zzc);
+        zzd = new zzelu(zzcnj.zza, zza.zzg, zza.zzm, zzewh.zza(), zzc);
         zze = new zzend(signalInput);
-        zzckq connectionSource = zzckp.zza;
-        zzgeb executorProvider2 = zza.zzg;
-        zzewh create2 = zzewh.zza();
-        zzf = new zzemd(connectionSource, executorProvider2, zze, create2);
-        zzcnk instance2 = zzcnj.zza;
-        zzgeb executorProvider3 = zza.zzg;
-        zzgeb cacheProvider = zza.zzX;
-        zzgeb schedulerProvider2 = zza.zzm;
-        zzewh create3 = zzewh.zza();
-        zzg = new zzemj(instance2, zzc, executorProvider3, cacheProvider, schedulerProvider2, create3);
-        zzcne instance3 = zzcnd.zza;
-        zzewh create4 = zzewh.zza();
-        zzgeb executorProvider4 = zza.zzg;
-        zzh = new zzemn(instance3, create4, executorProvider4);
-        zzcng instance4 = zzcnf.zza;
-        zzewh create5 = zzewh.zza();
-        zzi = new zzemu(instance4, create5, zze);
-        zzcni instance5 = zzcnh.zza;
-        zzgeb schedulerProvider3 = zza.zzm;
-        zzgeb executorProvider5 = zza.zzg;
-        zzj = new zzenb(instance5, schedulerProvider3, executorProvider5);
-        zzewh create6 = zzewh.zza();
-        zzk = new zzenn(create6);
+        zzf = new zzemd(zzckp.zza, zza.zzg, zze, zzewh.zza());
+        zzg = new zzemj(zzcnj.zza, zzc, zza.zzg, zza.zzX, zza.zzm, zzewh.zza());
+        zzh = new zzemn(zzcnd.zza, zzewh.zza(), zza.zzg);
+        zzi = new zzemu(zzcnf.zza, zzewh.zza(), zze);
+        zzj = new zzenb(zzcnh.zza, zza.zzm, zza.zzg);
+        zzk = new zzenn(zzewh.zza());
         zzl = new zzenf(signalInput);
         // Each stage provider is wrapped in zzgdp.zza, so the same stage instance is shared by
         // every lookup.
@@ -84,20 +63,16 @@ final class zzcle extends zzelv {
         builder.zza(zzexf.HTTP, zzo);
         builder.zza(zzexf.PRE_PROCESS, zzp);
         zzq = builder.zzb();
-        zzgeb executorProvider6 = zza.zzg;
-        zzewh create7 = zzewh.zza();
-        zzr = zzgdp.zza(new zzdou(zzl, executorProvider6, create7, zzq));
+        zzr = zzgdp.zza(new zzdou(zzl, zza.zzg, zzewh.zza(), zzq));
         // A set with no individual elements and one collection contribution, so the set's contents
         // come entirely from zzr.
         zzgdy setBuilder = zzgdz.zza(0, 1);
         setBuilder.zzb(zzr);
         zzs = setBuilder.zzc();
         zzt = new zzexo(zzs);
-        zzewh create8 = zzewh.zza();
-        zzgeb schedulerProvider4 = zza.zzm;
         // The top-level object returned by zzc(); wrapping it in zzgdp.zza makes repeated calls
         // return one shared instance.
-        zzu = zzgdp.zza(new zzexn(create8, schedulerProvider4, zzt));
+        zzu = zzgdp.zza(new zzexn(zzewh.zza(), zza.zzm, zzt));
     }
 
     /**
