@@ -936,8 +936,7 @@ final class zzcld extends zzdfn {
         listenersBuilder.zze((zzdcx) zzbT.zzb());
         zzfhj listenerSet = listenersBuilder.zzg();
         zzcyx listeners = new zzcyx(listenerSet);
-        // zzO is read a second time here for the last argument. The first read at 671 went into
-        // adLoader.
+        // zzO is read a second time here for the last argument. The first read went into adLoader.
         return zzctr.zza(requestInfo, configuration1, pipeline1, settersHandler, adLoader, listenerDispatcher, adConfiguration, signalSource, requestBuilder, executor22,
                 new zzdum(networkMap, executor23, listeners), (zzdyf) zzO.zzb());
     }

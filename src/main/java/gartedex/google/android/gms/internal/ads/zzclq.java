@@ -789,9 +789,9 @@ final class zzclq extends zzcrl {
         zzdqj listenerSource = (zzdqj) this.zzA.zzb();
         zzflb executor23 = zzccz.zza;
         zzgdw.zzb(executor23);
-        Set<zzdcx<zzcyy>> element = zzdqa.zze(listenerSource, executor23);
-        zzgdw.zzb(element);
-        listenerBuilder.zzf(element);
+        Set<zzdcx<zzcyy>> eventListeners = zzdqa.zze(listenerSource, executor23);
+        zzgdw.zzb(eventListeners);
+        listenerBuilder.zzf(eventListeners);
         listenerBuilder.zzf(this.zzj.zzk());
         // Same construction as access$3800, built inline.
         zzdru listenerSource2 = (zzdru) this.zzE.zzb();
@@ -799,8 +799,8 @@ final class zzclq extends zzcrl {
         zzgdw.zzb(executor24);
         listenerBuilder.zze(new zzdcx<>(listenerSource2, executor24));
         listenerBuilder.zze((zzdcx) this.zzbQ.zzb());
-        zzfhj element2 = listenerBuilder.zzg();
-        zzcyx listenerSet = new zzcyx(element2);
+        zzfhj allListeners = listenerBuilder.zzg();
+        zzcyx listenerSet = new zzcyx(allListeners);
         // Every local built above is consumed here or inside one of these arguments; none is
         // stored on the component.
         return zzctr.zza(adInteractionSignalInit, sessionParams2, taskRunner, settings, rendererSelector,

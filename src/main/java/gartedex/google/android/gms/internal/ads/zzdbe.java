@@ -28,8 +28,8 @@ public class zzdbe<ListenerT> {
     }
 
     public final synchronized void zzi(Set<zzdcx<ListenerT>> set) {
-        for (zzdcx addListener : set) {
-            zzg(addListener);
+        for (zzdcx registration : set) {
+            zzg(registration);
         }
     }
 
