@@ -55,7 +55,7 @@ public class AdsTasksTest {
 
     @Test
     public void onlyFailuresOfTheCaughtTypeAreRecoveredByTheApplier() throws Exception {
-        zzexc step = runner.zza(zzexf.BUILD_URL, zzfla(new IllegalStateException("bad url")));
+        zzexc step = runner.zza(zzexf.BUILD_URL, failedFuture(new IllegalStateException("bad url")));
 
         assertEquals("recovered bad url", step.zzf(IllegalStateException.class, e -> "recovered " + ((Exception) e).getMessage()).zzi().get());
         zzfla passedOn = step.zzf(IOException.class, e -> "never").zza("custom").zzi();
@@ -63,7 +63,7 @@ public class AdsTasksTest {
         assertTrue(heard.contains("failed custom bad url"));
     }
 
-    private static zzfla zzfla(Exception failure) {
+    private static zzfla failedFuture(Exception failure) {
         return zzfkj.zzw(Futures.immediateFailedFuture(failure));
     }
 
