@@ -55,8 +55,8 @@ public class zzcmk {
         zzax = zzgdr.zza(zzaw);
     }
 
-    public static zzgeb access$3700(zzcmk a0) {
-        return a0.zzax;
+    public static zzgeb access$3700(zzcmk component) {
+        return component.zzax;
     }
 
     public Context zza() {

@@ -2,14 +2,14 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcua implements zzgdq {
-    private final zzgeb a1;
+    private final zzgeb wrapper;
 
-    public zzcua(zzgeb a0, zzgeb a1) {
-        this.a1 = a1;
+    public zzcua(zzgeb a0, zzgeb wrapper) {
+        this.wrapper = wrapper;
     }
 
     @Override
     public Object zzb() {
-        return (zzctz) a1.zzb();
+        return (zzctz) wrapper.zzb();
     }
 }

@@ -4,14 +4,14 @@ package gartedex.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class zzcvu implements zzgdq {
-    private final zzgeb a1;
+    private final zzgeb contextProvider;
 
-    public zzcvu(zzcvt a0, zzgeb a1) {
-        this.a1 = a1;
+    public zzcvu(zzcvt a0, zzgeb contextProvider) {
+        this.contextProvider = contextProvider;
     }
 
     @Override
     public Object zzb() {
-        return (Context) a1.zzb();
+        return (Context) contextProvider.zzb();
     }
 }

@@ -2,18 +2,18 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzcvy implements zzgeb {
-    private final zzcvt a0;
+    private final zzcvt requestModule;
 
-    public zzcvy(zzcvt a0) {
-        this.a0 = a0;
+    public zzcvy(zzcvt requestModule) {
+        this.requestModule = requestModule;
     }
 
-    public static zzetk zzc(zzcvt a0) {
-        return a0.zza;
+    public static zzetk zzc(zzcvt requestModule) {
+        return requestModule.zza;
     }
 
     public zzetk zza() {
-        return zzc(a0);
+        return zzc(requestModule);
     }
 
     public Object zzb() {

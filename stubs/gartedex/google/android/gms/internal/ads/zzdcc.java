@@ -4,20 +4,20 @@ package gartedex.google.android.gms.internal.ads;
 import gartedex.google.android.gms.common.util.Clock;
 
 public class zzdcc implements zzgdq {
-    private final zzdbh a0;
-    private final zzgeb a1;
-    private final zzgeb a2;
-    private final zzgeb a3;
+    private final zzdbh listenerSets;
+    private final zzgeb clock;
+    private final zzgeb source;
+    private final zzgeb sink;
 
-    public zzdcc(zzdbh a0, zzgeb a1, zzgeb a2, zzgeb a3) {
-        this.a0 = a0;
-        this.a1 = a1;
-        this.a2 = a2;
-        this.a3 = a3;
+    public zzdcc(zzdbh listenerSets, zzgeb clock, zzgeb source, zzgeb sink) {
+        this.listenerSets = listenerSets;
+        this.clock = clock;
+        this.source = source;
+        this.sink = sink;
     }
 
     @Override
     public Object zzb() {
-        return a0.zzp((Clock) a1.zzb(), (zzebp) a2.zzb(), (zzdyf) a3.zzb());
+        return listenerSets.zzp((Clock) clock.zzb(), (zzebp) source.zzb(), (zzdyf) sink.zzb());
     }
 }

@@ -2,16 +2,16 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdny implements zzgdq {
-    private final zzgeb a0;
-    private final zzewh a1;
+    private final zzgeb source;
+    private final zzewh executor;
 
-    public zzdny(zzgeb a0, zzewh a1) {
-        this.a0 = a0;
-        this.a1 = a1;
+    public zzdny(zzgeb source, zzewh executor) {
+        this.source = source;
+        this.executor = executor;
     }
 
     @Override
     public Object zzb() {
-        return new zzdcx<>(a0.zzb(), (java.util.concurrent.Executor) a1.zzb());
+        return new zzdcx<>(source.zzb(), (java.util.concurrent.Executor) executor.zzb());
     }
 }

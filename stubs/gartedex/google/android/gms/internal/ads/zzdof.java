@@ -2,16 +2,16 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdof implements zzgdq {
-    private final zzewh a0;
-    private final zzgeb a1;
+    private final zzewh executor;
+    private final zzgeb source;
 
-    public zzdof(zzewh a0, zzgeb a1) {
-        this.a0 = a0;
-        this.a1 = a1;
+    public zzdof(zzewh executor, zzgeb source) {
+        this.executor = executor;
+        this.source = source;
     }
 
     @Override
     public Object zzb() {
-        return java.util.Collections.singleton(new zzdcx<>(a1.zzb(), (java.util.concurrent.Executor) a0.zzb()));
+        return java.util.Collections.singleton(new zzdcx<>(source.zzb(), (java.util.concurrent.Executor) executor.zzb()));
     }
 }

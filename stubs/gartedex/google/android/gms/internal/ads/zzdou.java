@@ -6,19 +6,19 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class zzdou implements zzgdq {
-    private final zzgeb a1;
-    private final zzgeb a3;
+    private final zzgeb executor;
+    private final zzgeb stages;
 
-    public zzdou(zzgeb a0, zzgeb a1, zzewh a2, zzgeb a3) {
-        this.a1 = a1;
-        this.a3 = a3;
+    public zzdou(zzgeb a0, zzgeb executor, zzewh a2, zzgeb stages) {
+        this.executor = executor;
+        this.stages = stages;
     }
 
     @Override
     public Object zzb() {
         Set<zzdcx<Object>> entries = new LinkedHashSet<>();
-        for (Object stage : ((zzgdu) a3).zzb().values()) {
-            entries.add(new zzdcx<>(stage, (Executor) a1.zzb()));
+        for (Object stage : ((zzgdu) stages).zzb().values()) {
+            entries.add(new zzdcx<>(stage, (Executor) executor.zzb()));
         }
         return entries;
     }

@@ -2,16 +2,16 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdpe implements zzgdq {
-    private final zzgeb a0;
-    private final zzewh a1;
+    private final zzgeb source;
+    private final zzewh executor;
 
-    public zzdpe(zzgeb a0, zzewh a1, zzgeb a2) {
-        this.a0 = a0;
-        this.a1 = a1;
+    public zzdpe(zzgeb source, zzewh executor, zzgeb a2) {
+        this.source = source;
+        this.executor = executor;
     }
 
     @Override
     public Object zzb() {
-        return new zzdcx<>(a0.zzb(), (java.util.concurrent.Executor) a1.zzb());
+        return new zzdcx<>(source.zzb(), (java.util.concurrent.Executor) executor.zzb());
     }
 }

@@ -2,16 +2,16 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdqd implements zzgdq {
-    private final zzgeb a1;
-    private final zzewh a2;
+    private final zzgeb listenerSource;
+    private final zzewh executor;
 
-    public zzdqd(zzdqa a0, zzgeb a1, zzewh a2) {
-        this.a1 = a1;
-        this.a2 = a2;
+    public zzdqd(zzdqa a0, zzgeb listenerSource, zzewh executor) {
+        this.listenerSource = listenerSource;
+        this.executor = executor;
     }
 
     @Override
     public Object zzb() {
-        return zzdqa.zzd((zzdqj) a1.zzb(), (zzflb) a2.zzb());
+        return zzdqa.zzd((zzdqj) listenerSource.zzb(), (zzflb) executor.zzb());
     }
 }

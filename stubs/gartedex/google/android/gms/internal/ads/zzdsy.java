@@ -2,16 +2,16 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzdsy implements zzgdq {
-    private final zzgeb a1;
-    private final zzewh a2;
+    private final zzgeb source;
+    private final zzewh executor;
 
-    public zzdsy(zzgeb a0, zzgeb a1, zzewh a2) {
-        this.a1 = a1;
-        this.a2 = a2;
+    public zzdsy(zzgeb a0, zzgeb source, zzewh executor) {
+        this.source = source;
+        this.executor = executor;
     }
 
     @Override
     public Object zzb() {
-        return ((zzflb) a2.zzb()).zzb(a1::zzb);
+        return ((zzflb) executor.zzb()).zzb(source::zzb);
     }
 }

@@ -6,15 +6,15 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 public class zzdtg implements zzgdq {
-    private final zzgeb a0;
+    private final zzgeb contextProvider;
 
-    public zzdtg(zzgeb a0, zzgeb a1) {
-        this.a0 = a0;
+    public zzdtg(zzgeb contextProvider, zzgeb a1) {
+        this.contextProvider = contextProvider;
     }
 
     @Override
     public Object zzb() {
-        return zza((Context) a0.zzb());
+        return zza((Context) contextProvider.zzb());
     }
 
     private static PackageInfo zza(Context context) {

@@ -2,14 +2,14 @@
 package gartedex.google.android.gms.internal.ads;
 
 public class zzeuj implements zzgdq {
-    private final zzgeb a1;
+    private final zzgeb source;
 
-    public zzeuj(zzeui a0, zzgeb a1) {
-        this.a1 = a1;
+    public zzeuj(zzeui a0, zzgeb source) {
+        this.source = source;
     }
 
     @Override
     public Object zzb() {
-        return new zzdcx<>(a1.zzb(), (java.util.concurrent.Executor) zzccz.zza);
+        return new zzdcx<>(source.zzb(), zzccz.zza);
     }
 }

@@ -4,14 +4,14 @@ package gartedex.google.android.gms.internal.ads;
 import android.content.Context;
 
 public class zzeuo implements zzgeb {
-    private final zzeum a0;
+    private final zzeum contextModule;
 
-    public zzeuo(zzeum a0, zzgeb a1) {
-        this.a0 = a0;
+    public zzeuo(zzeum contextModule, zzgeb a1) {
+        this.contextModule = contextModule;
     }
 
     public Context zza() {
-        return a0.zza;
+        return contextModule.zza;
     }
 
     public Object zzb() {
