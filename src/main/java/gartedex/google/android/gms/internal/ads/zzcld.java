@@ -226,7 +226,7 @@ final class zzcld extends zzdfn {
         this.zzj = eventModule;
         this.zzk = adListenerModule;
         zzgeb parentProvider1 = zza.zzg;
-        // zzl is an input to many later providers (zzm, zzQ, zzK, zzaX, zzba, zzbv and others), so
+        // zzl is an input to many later providers (zzm, zzQ, zzK, zzba, zzbv and others), so
         // it has to be assigned first.
         zzl = new zzeuo(contextModule, parentProvider1);
         zzm = new zzdth(zzl);

@@ -125,10 +125,9 @@ final class zzcle extends zzelv {
         zzgdw.zzb(context);
         zzemz contextSignals = new zzemz(serviceCollector, service2, context, null);
         ScheduledExecutorService service3 = (ScheduledExecutorService) this.zza.zzm.zzb();
-        zzbfi configFlag = zzbfq.zzcp;
         // The flag value is unboxed to a long, so the flag must hold a Long.
-        long longValue = (Long) zzbba.zzc().zzb(configFlag);
-        zzejw timedSignals2 = new zzejw<>(contextSignals, longValue, service3);
+        long contextTimeout = (Long) zzbba.zzc().zzb(zzbfq.zzcp);
+        zzejw timedSignals2 = new zzejw<>(contextSignals, contextTimeout, service3);
         zzcbr packageCollector = new zzcbr();
         Context context2 = this.zza.zza.zza();
         zzgdw.zzb(context2);

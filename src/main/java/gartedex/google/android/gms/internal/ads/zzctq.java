@@ -25,7 +25,7 @@ public final class zzctq<T> {
       final zzexl transactionRunner,
       final zzcnn signalCollector,
       final zzebt responseCache,
-      final zzdaz cacheWriter,
+      final zzdaz eventEmitter,
       @Nullable final zzete cachedAd,
       final zzduy cacheKeyBuilder,
       final zzcvn requestBuilder,
@@ -37,7 +37,7 @@ public final class zzctq<T> {
     this.zzc = transactionRunner;
     this.zzd = signalCollector;
     this.zze = responseCache;
-    this.zzf = cacheWriter;
+    this.zzf = eventEmitter;
     this.zzg = cachedAd;
     this.zzh = cacheKeyBuilder;
     this.zzi = requestBuilder;
