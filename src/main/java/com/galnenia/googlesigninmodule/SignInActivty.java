@@ -59,9 +59,10 @@ public class SignInActivty extends Activity implements GoogleApiClient.OnConnect
         if (requestCode == RC_SIGN_IN) {
             GoogleSignInResult result = Auth.GoogleSignInApi.getSignInResultFromIntent(data);
             // No result comes back when the sign-in screen closes without data, e.g. the user backs out.
-            log("handleSignInResult:" + (result != null && result.isSuccess()));
+            boolean success = result != null && result.isSuccess();
+            log("handleSignInResult:" + success);
 
-            if (result != null && result.isSuccess())
+            if (success)
             {
                 GoogleSignInAccount acct = result.getSignInAccount();
                 if(acct != null)
